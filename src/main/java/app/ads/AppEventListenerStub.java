@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.os.Parcel;
+
+public abstract class AppEventListenerStub extends BinderStubBase implements AppEventListener
+{
+    public static final int defaultValue;
+
+    static {
+        defaultValue = 0;
+    }
+ 
+    public AppEventListenerStub() { super("com.google.android.gms.ads.internal.client.IAppEventListener"); }
+ 
+    @Override 
+    public final boolean dispatchTransaction(int eventLoop, Parcel Event, Parcel Packet, int i){
+		// Only transaction code 1 is handled; any other code returns false.
+		if (eventLoop == 1) {
+        } else {
+            return false;
+        }
+		
+		// Two strings are read in order, so the sender must write the event before the message.
+		String event = Event.readString();
+		String message = Event.readString();
+        ((AppEventListenerImpl) this).onAppEvent(event, message);
+        Packet.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Fixes ValueSource's type to Long and adds no members.
+ */
+public interface LongValueSupplier extends ValueSource<Long> {
+}

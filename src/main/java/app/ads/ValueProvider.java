@@ -1,0 +1,47 @@
+package app.ads;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+public final class ValueProvider implements Provider
+{
+    public final Object source;
+    public final int type;
+
+    public ValueProvider(final Object source, final int type) {
+        this.type = type;
+        this.source = source;
+    }
+
+    public static ValueProvider ofModule(final com.google.android.gms.internal.ads.p1_2 module) {
+        // Type 1 makes get() return an empty set.
+        return new ValueProvider(module, 1);
+    }
+
+    public static AdResponse extractValue(final ResponseModule module) {
+        // A response that is not an AdResponse throws ClassCastException. A null response throws
+        // NullPointerException.
+        final AdResponse response = (AdResponse)module.response;
+        Objects.requireNonNull(response, "Cannot return null from a non-@Nullable @Provides method");
+        return response;
+    }
+
+    public static ValueProvider ofHolder(final ResponseModule module) {
+        // Type 0 makes get() return the module's response through extractValue.
+        return new ValueProvider(module, 0);
+    }
+
+    @Override
+    public final Object get() {
+        switch (type) {
+            default: {
+                final Set set = Collections.emptySet();
+                Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
+                return set;
+            }
+            case 0:
+                return extractValue((ResponseModule)source);
+        }
+    }
+}
