@@ -1,10 +1,13 @@
 package app.ads;
 
 import adbase.DataWriter;
-import adbase.MacProvider;
-import adcrypto.Bytes;
-import adcrypto.CmacUtil;
+import com.google.crypto.tink.mac.internal.AesUtil;
+import com.google.crypto.tink.prf.Prf;
+import com.google.crypto.tink.subtle.Bytes;
+import com.google.crypto.tink.subtle.EngineFactory;
+import com.google.crypto.tink.subtle.Validators;
 
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -17,7 +20,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class AesCmac implements DataWriter, MacProvider
+public final class AesCmac implements DataWriter, Prf
 {
     /** Second subkey, derived from the first one. */
     public Object subkey2;
@@ -31,30 +34,27 @@ public final class AesCmac implements DataWriter, MacProvider
      *
      * @param keyValue the key value for this CMAC instance.
      */
-    public AesCmac(byte[] keyValue) throws InvalidKeyException, NoSuchAlgorithmException,
-            BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public AesCmac(byte[] keyValue) throws GeneralSecurityException {
         // The key length is checked before any key material is used. The allowed sizes are
         // whatever validateAesKeySize accepts.
         Validators.validateAesKeySize(keyValue.length);
         this.aesKey = new SecretKeySpec(keyValue, "AES");
         // Generate the subkeys.
-        Cipher cipher = CryptoEngines.CIPHER.getInstance("AES/ECB/NoPadding");
+        Cipher cipher = EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, (SecretKey)this.aesKey);
-        this.subkey1 = CmacUtil.doubleBlock(cipher.doFinal(new byte[16]));
-        this.subkey2 = CmacUtil.doubleBlock((byte[])this.subkey1);
+        this.subkey1 = AesUtil.dbl(cipher.doFinal(new byte[16]));
+        this.subkey2 = AesUtil.dbl((byte[])this.subkey1);
     }
 
     @Override
-    public byte[] computeMac(byte[] data, int tagSize) throws InvalidAlgorithmParameterException,
-            InvalidKeyException, NoSuchAlgorithmException, BadPaddingException,
-            IllegalBlockSizeException, NoSuchPaddingException {
+    public byte[] compute(byte[] data, int tagSize) throws GeneralSecurityException {
         // The tag is a prefix of one 16-byte AES block, so 16 is the maximum. A size of 0 gives an
         // empty tag, and a negative size fails in Arrays.copyOf.
         if (tagSize > 16) {
             throw new InvalidAlgorithmParameterException("outputLength too large, max is 16 bytes");
         }
 
-        Cipher cipher = CryptoEngines.CIPHER.getInstance("AES/ECB/NoPadding");
+        Cipher cipher = EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, (SecretKey)this.aesKey);
 
         double numBlocks = (double)data.length / 16;

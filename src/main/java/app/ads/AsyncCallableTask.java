@@ -42,7 +42,7 @@ public final class AsyncCallableTask extends com.google.android.gms.internal.ads
    @Override
    public final Object d() {
       PendingResult result = this.callable.getDefaultLoader();
-      com.google.android.gms.internal.ads.fe.d(result, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", this.callable);
+      com.google.common.base.Preconditions.checkNotNull(result, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", this.callable);
       return result;
    }
 }

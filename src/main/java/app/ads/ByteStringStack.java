@@ -111,7 +111,7 @@ public final class ByteStringStack implements futures.ChainedTransform, MediaRen
     public void onMessage(Object Object) {
         ByteStringHolder holder = (ByteStringHolder) target;
         MessageWriter messageWriter = (MessageWriter) Object;
-        messageWriter.write(holder);
+        messageWriter.onException(holder);
     }
 
     @Override

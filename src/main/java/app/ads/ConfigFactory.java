@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbar;
  * Builds a new w0_2 on every get from eight providers. Nothing is cached here, so a single shared
  * instance needs a memoizing wrapper around this factory.
  */
-public final class ConfigFactory implements ValueFactory {
+public final class ConfigFactory extends ValueProvider implements ValueFactory {
     public final ValueProvider<Context> contextProvider;
     public final ValueProvider<zzbar> adConfigProvider;
     public final ValueProvider<ConfigSource> configSourceProvider;

@@ -38,12 +38,12 @@ public class CryptoPrimitiveManager implements PrimitiveWrapper {
       // For output prefix type 3, one zero byte is appended before encrypting. For example, a
       // 4-byte plaintext is encrypted as 5 bytes.
       if (outputs.OutputPrefix.is(wrapped.b.d, 3)) {
-        return util.ByteArrays.concat(
+        return com.google.crypto.tink.subtle.Bytes.concat(
            wrapped.b.a(),
-            ((Encrypter) wrapped.b.a).encrypt(util.ByteArrays.concat(plaintext, prefix)));
+            ((Encrypter) wrapped.b.a).encrypt(com.google.crypto.tink.subtle.Bytes.concat(plaintext, prefix)));
       }
       // In both branches the output is wrapped.b's prefix followed by the ciphertext.
-      return util.ByteArrays.concat(
+      return com.google.crypto.tink.subtle.Bytes.concat(
          wrapped.b.a(),
           ((Encrypter) wrapped.b.a).encrypt(plaintext));
     }

@@ -10,7 +10,7 @@ public final class EcbCipherThreadLocal extends ThreadLocal
     @Override
     public final Object initialValue() {
         try {
-            return CryptoEngines.CIPHER.getInstance("AES/ECB/NOPADDING");
+            return com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
         }
         catch (final GeneralSecurityException cause) {
             throw new IllegalStateException(cause);

@@ -5,7 +5,7 @@ import java.util.ListIterator;
 /**
  * The mutating ListIterator methods always throw, so subclasses supply navigation only.
  */
-public abstract class ImmutableListIterator<E> extends ReadOnlyIterator<E> implements ListIterator<E> {
+public abstract class ImmutableListIterator<E> extends com.google.common.collect.UnmodifiableIterator<E> implements ListIterator<E> {
     @Override
     @Deprecated
     public final void add(E e) {

@@ -38,7 +38,7 @@ public final class ImpressionTracker implements ViewImpressionListener {
     public final void onInteraction() {
         // Interactions before the first recorded impression are dropped.
         if (this.impressionRecorded.get()) {
-            this.eventsSink.dispatch(EventCodes.INTERACTION);
+            this.eventsSink.F(EventCodes.INTERACTION);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * get chooses its result by kind. Any kind other than 0 to 4 falls to the request name, which
  * needs an AdRequestContext source.
  */
-public final class KindProvider implements ValueFactory {
+public final class KindProvider extends ValueProvider implements ValueFactory {
   public final int kind;
   public final Object source;
 

@@ -24,140 +24,142 @@ import org.json.JSONObject;
 @TargetApi(16)
 public interface MediaRenderer extends RendererBase
 {
+    // Every method defaults to doing nothing (returning null, 0 or false), so each implementer
+    // overrides only the methods it serves.
     /**
      * Shared renderer that does nothing. Hand it out instead of null where a renderer is required
      * but none exists.
      */
     public static final MediaRenderer EMPTY = new NoOpMediaRenderer();
 
-    Object decodeJson(JSONObject json);
+    default Object decodeJson(JSONObject json) { return null; }
 
-    com.google.android.gms.internal.ads.i2_2 getMediaSource();
+    default com.google.android.gms.internal.ads.i2_2 getMediaSource() { return null; }
 
-    byte[] transformBytes(byte[] data, int offset, int length);
+    default byte[] transformBytes(byte[] data, int offset, int length) { return null; }
 
-    void seekTo(long position) throws PlaybackException;
+    default void seekTo(long position) throws PlaybackException {}
 
-    void setPositionRange(long start, long end);
+    default void setPositionRange(long start, long end) {}
 
-    void prepare();
+    default void prepare() {}
 
-    SampleStream getStreamFormat();
+    default SampleStream getStreamFormat() { return null; }
 
-    void addListener(RendererListener listener);
+    default void addListener(RendererListener listener) {}
 
-    void onTouchEvent(MotionEvent motionEvent);
+    default void onTouchEvent(MotionEvent motionEvent) {}
 
-    void release();
+    default void release() {}
 
-    boolean canPlay(zzvq request, String adUnitId, RequestOptions options, PlayCallback callback);
+    default boolean canPlay(zzvq request, String adUnitId, RequestOptions options, PlayCallback callback) { return false; }
 
-    ResourceLoader getLoader(String key);
+    default ResourceLoader getLoader(String key) { return null; }
 
-    void setCallback(RendererCallback callback);
+    default void setCallback(RendererCallback callback) {}
 
-    void onMessage(Object message);
+    default void onMessage(Object message) {}
 
-    PlaybackState getPlaybackState();
+    default PlaybackState getPlaybackState() { return null; }
 
-    JSONObject toJsonString(Object value) throws JSONException;
+    default JSONObject toJsonString(Object value) throws JSONException { return null; }
 
-    void setRepeatMode(int mode);
+    default void setRepeatMode(int mode) {}
 
-    void attachTo(MediaRenderer other);
+    default void attachTo(MediaRenderer other) {}
 
-    DataStream openStream(String uri, boolean allowCache) throws StreamOpenException;
+    default DataStream openStream(String uri, boolean allowCache) throws StreamOpenException { return null; }
 
     /**
      * Checking compatibility may do I/O, so it can block and can be interrupted.
      */
-    boolean isCompatibleWith(MediaRenderer other) throws IOException, InterruptedException;
+    default boolean isCompatibleWith(MediaRenderer other) throws IOException, InterruptedException { return false; }
 
-    MacProvider getHeaders();
+    default MacProvider getHeaders() { return null; }
 
-    void notifyEvent(Object event, int code);
+    default void notifyEvent(Object event, int code) {}
 
-    void setKeyPair(byte[] publicKey, byte[] privateKey);
+    default void setKeyPair(byte[] publicKey, byte[] privateKey) {}
 
-    void writeJson(JsonWriter writer) throws IOException;
+    default void writeJson(JsonWriter writer) throws IOException {}
 
-    void flush();
+    default void flush() {}
 
-    void updateCache(long position, long elapsed) throws PlaybackException;
+    default void updateCache(long position, long elapsed) throws PlaybackException {}
 
-    void setTrackSelector(TrackSelector selector);
+    default void setTrackSelector(TrackSelector selector) {}
 
     /**
      * Enabling takes the formats, the stream and the offsets in one call. replaceStreams takes the
      * same formats, stream and offset.
      */
-    void enable(RendererConfiguration configuration, zzht[] formats, SampleStream stream, long position, boolean joining, long offset) throws PlaybackException;
+    default void enable(RendererConfiguration configuration, zzht[] formats, SampleStream stream, long position, boolean joining, long offset) throws PlaybackException {}
 
-    ResourceLoader createLoader(String key);
+    default ResourceLoader createLoader(String key) { return null; }
 
-    void registerListener(RendererEventListener listener);
+    default void registerListener(RendererEventListener listener) {}
 
-    ResourceLoader getDefaultLoader();
+    default ResourceLoader getDefaultLoader() { return null; }
 
-    void clearCache();
+    default void clearCache() {}
 
-    void handleMessage(Object message);
+    default void handleMessage(Object message) {}
 
-    int getState();
+    default int getState() { return 0; }
 
-    void removeListener(RendererListener listener);
+    default void removeListener(RendererListener listener) {}
 
-    JSONObject getExtras();
+    default JSONObject getExtras() { return null; }
 
-    boolean isReady();
+    default boolean isReady() { return false; }
 
-    void initialize();
+    default void initialize() {}
 
     /**
      * Reading a sample may block on I/O and can be interrupted. The meaning of the int result is
      * up to the implementation.
      */
-    int readSample(MediaRenderer source, SampleHolder holder) throws IOException, InterruptedException;
+    default int readSample(MediaRenderer source, SampleHolder holder) throws IOException, InterruptedException { return 0; }
 
-    void configure(boolean enabled, Context context) throws ByteStringHolder;
+    default void configure(boolean enabled, Context context) throws ByteStringHolder {}
 
-    int getBufferedCount();
+    default int getBufferedCount() { return 0; }
 
-    LoadTask createTask(TaskRequest request);
+    default LoadTask createTask(TaskRequest request) { return null; }
 
-    void onError(Object error);
+    default void onError(Object error) {}
 
-    void replaceStreams(zzht[] formats, SampleStream stream, long offset);
+    default void replaceStreams(zzht[] formats, SampleStream stream, long offset) {}
 
-    boolean hasNextSample();
+    default boolean hasNextSample() { return false; }
 
-    boolean isPaused();
+    default boolean isPaused() { return false; }
 
-    EncryptionInfo getEncryption();
+    default EncryptionInfo getEncryption() { return null; }
 
-    boolean isEnabled();
+    default boolean isEnabled() { return false; }
 
-    void dispatch(Object event, DispatchTarget target);
+    default void dispatch(Object event, DispatchTarget target) {}
 
-    void onComplete(Object result);
+    default void onComplete(Object result) {}
 
-    com.google.android.gms.internal.ads.i2_2 buildInfo(Context context) throws PackageManager.NameNotFoundException, IOException, InfoException;
+    default com.google.android.gms.internal.ads.i2_2 buildInfo(Context context) throws PackageManager.NameNotFoundException, IOException, InfoException { return null; }
 
-    void run();
+    default void run() {}
 
-    void onFailure(RendererListener listener, Throwable throwable);
+    default void onFailure(RendererListener listener, Throwable throwable) {}
 
-    void start();
+    default void start() {}
 
-    void stop();
+    default void stop() {}
 
-    void reset();
+    default void reset() {}
 
-    void pause();
+    default void pause() {}
 
-    void removeAllListeners(RendererListener listener);
+    default void removeAllListeners(RendererListener listener) {}
 
-    void setObserver(StateObserver observer);
+    default void setObserver(StateObserver observer) {}
 
-    boolean hasFinished();
+    default boolean hasFinished() { return false; }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * One factory class for four bindings. switchId picks the binding, and the provider fields are
  * cast to the types that binding expects.
  */
-public final class ProviderFactories implements ValueFactory {
+public final class ProviderFactories extends ValueProvider implements ValueFactory {
     public final int switchId;
     public final ValueProvider firstProvider;
     public final ValueProvider secondProvider;

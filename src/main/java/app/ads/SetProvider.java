@@ -3,13 +3,17 @@ package app.ads;
 import java.util.Collections;
 import java.util.Set;
 
-public final class SetProvider implements InstanceFactory {
+public class SetProvider extends ValueProvider implements InstanceFactory {
    public final int switchId;
    public final InstanceProvider delegate;
 
    public SetProvider(InstanceProvider provider, int providerId) {
       this.switchId = providerId;
       this.delegate = provider;
+   }
+
+   public static SetProviderBuilder builder(int individualProviderSize, int collectionProviderSize) {
+      return new SetProviderBuilder(individualProviderSize, collectionProviderSize);
    }
 
    /**
@@ -39,7 +43,7 @@ public final class SetProvider implements InstanceFactory {
    }
 
    @Override
-   public final Object get() {
+   public Object get() {
       Object result;
       switch(this.switchId) {
          case 0:

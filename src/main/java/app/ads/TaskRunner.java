@@ -19,7 +19,8 @@ public final class TaskRunner implements Runnable {
         switch (this.kind) {
             case 0:
                 EventListener listener = (EventListener) this.target;
-                listener.owner.controller.update();
+                // A matching "/updateActiveView" message updates the tracker's active view.
+                listener.owner.activeView.update();
                 return;
             case 1:
                 com.google.android.gms.internal.ads.i7_2 receiver = (com.google.android.gms.internal.ads.i7_2) this.target;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ValueProvider implements Provider
+public class ValueProvider<T> implements Provider<T>
 {
     public final Object source;
     public final int type;
@@ -12,6 +12,11 @@ public final class ValueProvider implements Provider
     public ValueProvider(final Object source, final int type) {
         this.type = type;
         this.source = source;
+    }
+
+    // For providers that extend this type and override get().
+    protected ValueProvider() {
+        this(null, 1);
     }
 
     public static ValueProvider ofModule(final com.google.android.gms.internal.ads.p1_2 module) {
@@ -33,15 +38,16 @@ public final class ValueProvider implements Provider
     }
 
     @Override
-    public final Object get() {
+    @SuppressWarnings("unchecked")
+    public T get() {
         switch (type) {
             default: {
                 final Set set = Collections.emptySet();
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
-                return set;
+                return (T) set;
             }
             case 0:
-                return extractValue((ResponseModule)source);
+                return (T) extractValue((ResponseModule)source);
         }
     }
 }

@@ -14,20 +14,20 @@ import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.internal.ads.f5_2;
 import com.mopub.mobileads.MoPubView;
 
-import browser.CustomTabsIntentHelper;
+import b1.CustomTabsIntentHelper;
 import links.CustomTabLauncher;
-import colors.ColorResolver;
-import ads.AdHelper;
+import androidx.core.content.ContextCompat;
+import r3.AdHelper;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Entry screen. Every tap first goes through AdHelper.showAdOnClick, and its action runs only from
+ * Entry screen. Every tap first goes through AdHelper.showInterstitialAd, and its action runs only from
  * the completion callback.
  */
-public class AxieGuideActivity extends BaseActivity implements View.OnClickListener {
+public class AxieGuideActivity extends AppCompatActivity implements View.OnClickListener {
     public CardView nativeCard;
     public ImageView bottomBarImage;
     public LinearLayout adsLinear;
@@ -104,7 +104,7 @@ public class AxieGuideActivity extends BaseActivity implements View.OnClickListe
     public void onBackPressed() {
         // finish is called only inside the callback, never directly here, so the screen stays open
         // until AdHelper calls onComplete.
-        AdHelper.showAdOnBack(this, new AdHelper.AdActionCallback() {
+        AdHelper.showBackPressAd(this, new AdHelper.AdActionCallback() {
             @Override
             public void onComplete(boolean code) {
                 AxieGuideActivity.this.finish();
@@ -161,8 +161,8 @@ public class AxieGuideActivity extends BaseActivity implements View.OnClickListe
                         // A VIEW intent that carries the Custom Tabs session extra, even with a
                         // null binder, asks the browser to open the link as a Custom Tab.
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        CustomTabsIntentHelper.putExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuideActivity.this, R.color.colorPrimary));
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         // Pins the intent to one browser package. If that package is not
                         // installed, startActivity throws ActivityNotFoundException.
@@ -181,8 +181,8 @@ public class AxieGuideActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onComplete(boolean code) {
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        CustomTabsIntentHelper.putExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuideActivity.this, R.color.colorPrimary));
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
@@ -196,8 +196,8 @@ public class AxieGuideActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onComplete(boolean code) {
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        CustomTabsIntentHelper.putExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuideActivity.this, R.color.colorPrimary));
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
@@ -211,8 +211,8 @@ public class AxieGuideActivity extends BaseActivity implements View.OnClickListe
                     @Override
                     public void onComplete(boolean code) {
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        CustomTabsIntentHelper.putExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuideActivity.this, R.color.colorPrimary));
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
@@ -227,7 +227,7 @@ public class AxieGuideActivity extends BaseActivity implements View.OnClickListe
                 return;
         }
         // Reached only after a case has set the callback, so it is never null here.
-        AdHelper.showAdOnClick(this, actionCallback);
+        AdHelper.showInterstitialAd(this, actionCallback);
     }
 
 }

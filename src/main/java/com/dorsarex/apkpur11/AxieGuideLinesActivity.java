@@ -13,12 +13,12 @@ import com.dorsarex.apkpur11.adutils.AxieGuide_AppClass;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.internal.ads.f5_2;
 
-import browser.CustomTabsIntentHelper;
+import b1.CustomTabsIntentHelper;
 import links.CustomTabLauncher;
-import colors.ColorResolver;
-import ads.AdHelper;
+import androidx.core.content.ContextCompat;
+import r3.AdHelper;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -26,7 +26,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Guide-list screen. As on the entry screen, each tap runs its action only from the AdHelper
  * completion callback.
  */
-public class AxieGuideLinesActivity extends BaseActivity implements View.OnClickListener {
+public class AxieGuideLinesActivity extends AppCompatActivity implements View.OnClickListener {
     public CardView nativeCard;
     public CardView nativeCard1;
     public LinearLayout adsLinear;
@@ -111,7 +111,7 @@ public class AxieGuideLinesActivity extends BaseActivity implements View.OnClick
     public void onBackPressed() {
         // finish is called only from the callback, so back leaves the screen only after AdHelper
         // reports completion.
-        AdHelper.showAdOnBack(this, new AdHelper.AdActionCallback() {
+        AdHelper.showBackPressAd(this, new AdHelper.AdActionCallback() {
             @Override
             public void onComplete(boolean code) {
                 AxieGuideLinesActivity.this.finish();
@@ -133,7 +133,7 @@ public class AxieGuideLinesActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Each case only builds a callback. Nothing opens until AdHelper.showAdOnClick invokes it, and
+     * Each case only builds a callback. Nothing opens until AdHelper.showInterstitialAd invokes it, and
      * the boolean it passes is not read.
      */
     public void pressedOnClick(View view) {
@@ -229,8 +229,8 @@ public class AxieGuideLinesActivity extends BaseActivity implements View.OnClick
                         // A null session extra still marks the VIEW intent as a Custom Tab
                         // request. The toolbar colour and the instant-apps flag are added to it.
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        CustomTabsIntentHelper.putExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         // Pinned to one browser package. startActivity throws
                         // ActivityNotFoundException when that package is absent.
@@ -251,8 +251,8 @@ public class AxieGuideLinesActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onComplete(boolean code) {
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        CustomTabsIntentHelper.putExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
 
@@ -270,8 +270,8 @@ public class AxieGuideLinesActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onComplete(boolean code) {
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        CustomTabsIntentHelper.putExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
 
@@ -286,8 +286,8 @@ public class AxieGuideLinesActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onComplete(boolean code) {
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        CustomTabsIntentHelper.putExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
 
@@ -302,8 +302,8 @@ public class AxieGuideLinesActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onComplete(boolean code) {
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        CustomTabsIntentHelper.putExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
 
@@ -318,8 +318,8 @@ public class AxieGuideLinesActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onComplete(boolean code) {
                         final Intent intent = new Intent("android.intent.action.VIEW");
-                        CustomTabsIntentHelper.putExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
 
@@ -334,6 +334,6 @@ public class AxieGuideLinesActivity extends BaseActivity implements View.OnClick
                 return;
         }
         // Reached only after a case has assigned the callback, so it is never null here.
-        AdHelper.showAdOnClick(this, callback);
+        AdHelper.showInterstitialAd(this, callback);
     }
 }

@@ -9,13 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.dorsarex.apkpur11.adutils.AxieGuide_AppClass;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.internal.ads.f5_2;
 import com.mopub.mobileads.MoPubView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -25,7 +26,7 @@ import r3.AdHelper;
  * Detail screen that shows one of nine description strings. Every tappable view shows an
  * interstitial first, then opens a link taken from preferences.
  */
-public class AxieGuide_ScriptionActivity extends h_2 implements View.OnClickListener {
+public class AxieGuide_ScriptionActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Starting at 0 lets the first tap through once the device has been up for more than one
@@ -63,26 +64,26 @@ public class AxieGuide_ScriptionActivity extends h_2 implements View.OnClickList
         mopubAdView = (MoPubView) findViewById(R.id.mopubAdview);
         // Only an exact "True" or "False", in any letter case, changes visibility. A missing key
         // gives the empty default, and every view keeps its layout state.
-        String isNative = AxieGuide_AppClass.prefs.getString("isNative","");
+        String isNative = AxieGuide_AppClass.preferences.getString("isNative","");
         // In native mode the promo card and the bottom bar give way to the ad slots.
         if (isNative.equalsIgnoreCase("True")) {
             nativeCardView.setVisibility(View.GONE);
             bottomBarImage.setVisibility(View.GONE);
-            // When advertismentMode is off, both ad containers are hidden, so native mode then
+            // When showAds is off, both ad containers are hidden, so native mode then
             // shows no ads and no card or bottom bar.
-            if (AdHelper.advertismentMode) {
+            if (AdHelper.showAds) {
                 adsContainer.setVisibility(View.VISIBLE);
                 AdHelper.showNativeAd(this, nativeAdFullView, adsLayout, facebookAdPlaceholder, 0);
             } else {
                 adsContainer.setVisibility(View.GONE);
             }
-            if (AdHelper.advertismentMode) {
+            if (AdHelper.showAds) {
                 bannerAdsContainer.setVisibility(View.VISIBLE);
                 AdHelper.showBannerAd(this, bannerNativeAdFullView, bannerAdsLayout, mopubAdView);
             } else {
                 bannerAdsContainer.setVisibility(View.GONE);
             }
-        }else if (AxieGuide_AppClass.prefs.getString("isNative","").equalsIgnoreCase("False")) {
+        }else if (AxieGuide_AppClass.preferences.getString("isNative","").equalsIgnoreCase("False")) {
             nativeCardView.setVisibility(View.VISIBLE);
             adsContainer.setVisibility(View.GONE);
             bannerAdsContainer.setVisibility(View.GONE);
@@ -157,13 +158,13 @@ public class AxieGuide_ScriptionActivity extends h_2 implements View.OnClickList
                         // Chrome resolve it.
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         // cardNative, txt and gifImageView1 read "qurekalink2", while
                         // gifImageView2 and imgBottombar read "qurekalink". Both use an empty
                         // default.
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink2", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
                         startActivity(in, null);
                     }
                 });
@@ -175,10 +176,10 @@ public class AxieGuide_ScriptionActivity extends h_2 implements View.OnClickList
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink2", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
                         startActivity(in, null);
                     }
                 });
@@ -191,10 +192,10 @@ public class AxieGuide_ScriptionActivity extends h_2 implements View.OnClickList
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
                         startActivity(in, null);
                     }
                 });
@@ -207,10 +208,10 @@ public class AxieGuide_ScriptionActivity extends h_2 implements View.OnClickList
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink2", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
                         startActivity(in, null);
                     }
                 });
@@ -222,10 +223,10 @@ public class AxieGuide_ScriptionActivity extends h_2 implements View.OnClickList
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
                         startActivity(in, null);
                     }
                 });

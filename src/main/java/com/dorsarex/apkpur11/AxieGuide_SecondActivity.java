@@ -8,12 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.dorsarex.apkpur11.adutils.AxieGuide_AppClass;
 import com.facebook.ads.NativeAdLayout;
 import com.mopub.mobileads.MoPubView;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -23,7 +24,7 @@ import r3.AdHelper;
  * Hub screen with three menu rows and several promo views, each gated by an interstitial.
  * loutGuide stays inside the app, and the others open links taken from preferences.
  */
-public class AxieGuide_SecondActivity extends h_2 implements View.OnClickListener {
+public class AxieGuide_SecondActivity extends AppCompatActivity implements View.OnClickListener {
 
 
     /**
@@ -65,26 +66,26 @@ public class AxieGuide_SecondActivity extends h_2 implements View.OnClickListene
         mopubAdView = (MoPubView) findViewById(R.id.mopubAdview);
         // Only "True" or "False", ignoring case, changes visibility. A missing key gives the empty
         // default, and the layout state stands.
-        String isNative =AxieGuide_AppClass.prefs.getString("isNative","");
+        String isNative =AxieGuide_AppClass.preferences.getString("isNative","");
                 if(isNative.equalsIgnoreCase("True")) {
                     // In native mode the promo card and the bottom bar give way to the ad slots.
                     nativeCardView.setVisibility(View.GONE);
                     bottomBarImage.setVisibility(View.GONE);
-                    // With advertismentMode off, both ad containers are hidden, so native mode
+                    // With showAds off, both ad containers are hidden, so native mode
                     // then shows neither ads nor the card and bottom bar.
-                    if (AdHelper.advertismentMode) {
+                    if (AdHelper.showAds) {
                         adsContainer.setVisibility(View.VISIBLE);
                         AdHelper.showNativeAd(this, nativeAdFullView, adsLayout, facebookAdPlaceholder, 0);
                     } else {
                         adsContainer.setVisibility(View.GONE);
                     }
-                    if (AdHelper.advertismentMode) {
+                    if (AdHelper.showAds) {
                         bannerAdsContainer.setVisibility(View.VISIBLE);
                         AdHelper.showBannerAd(this, bannerNativeAdFullView, bannerAdsLayout, mopubAdView);
                     } else {
                         bannerAdsContainer.setVisibility(View.GONE);
                     }
-                }else if (AxieGuide_AppClass.prefs.getString("isNative","").equalsIgnoreCase("False")) {
+                }else if (AxieGuide_AppClass.preferences.getString("isNative","").equalsIgnoreCase("False")) {
                     nativeCardView.setVisibility(View.VISIBLE);
                     adsContainer.setVisibility(View.GONE);
                     bannerAdsContainer.setVisibility(View.GONE);
@@ -133,13 +134,13 @@ public class AxieGuide_SecondActivity extends h_2 implements View.OnClickListene
                         // lets only Chrome resolve it.
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         // loutPlaywin, gifImageView2 and imgBottombar read "qurekalink".
                         // loutLetestGame reads "qurekalink1". gifImageView1 and cardNative read
                         // "qurekalink2". All default to empty.
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
                         startActivity(in, null);
                     }
                 });
@@ -150,10 +151,10 @@ public class AxieGuide_SecondActivity extends h_2 implements View.OnClickListene
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink1", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink1", "", in);
                         startActivity(in, null);
                     }
                 });
@@ -174,10 +175,10 @@ public class AxieGuide_SecondActivity extends h_2 implements View.OnClickListene
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink2", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
                         startActivity(in, null);
                     }
                 });
@@ -188,10 +189,10 @@ public class AxieGuide_SecondActivity extends h_2 implements View.OnClickListene
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
                         startActivity(in, null);
                     }
                 });
@@ -202,10 +203,10 @@ public class AxieGuide_SecondActivity extends h_2 implements View.OnClickListene
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink2", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
                         startActivity(in, null);
                     }
                 });
@@ -216,10 +217,10 @@ public class AxieGuide_SecondActivity extends h_2 implements View.OnClickListene
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
                         b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
-                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", q3.ColorResolver.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
+                        in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        e7.CustomTabLauncher.setDataFromPrefs(AxieGuide_AppClass.prefs, "qurekalink", "", in);
+                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
                         startActivity(in, null);
                     }
                 });

@@ -8,11 +8,11 @@ import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
 
-import h.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import q3.NavigateRunnable;
 
-public class AxieGuide_SplashScreen_Activity extends h_2 {
+public class AxieGuide_SplashScreen_Activity extends AppCompatActivity {
 
     public static final int INITIAL_STATE = 0;
     public w3.a_2.a_3 startupAdListener;

@@ -17,7 +17,7 @@ import com.dorsarex.apkpur11.adutils.AxieGuide_AppClass;
 import com.facebook.ads.NativeAdLayout;
 import com.mopub.mobileads.MoPubView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -25,11 +25,11 @@ import ui.CancelExitListener;
 import ui.RateListener;
 import ui.ThankYouListener;
 import ui.YesExitListener;
-import ui.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import ads.AdHelper;
+import r3.AdHelper;
 
-import support.CustomTabsIntentHelper;
+import b1.CustomTabsIntentHelper;
 
 import links.CustomTabLauncher;
 
@@ -37,7 +37,7 @@ import links.CustomTabLauncher;
  * Start screen. Its buttons and banners open destinations behind an interstitial, and Back opens
  * an exit dialog instead of leaving. Which ad layout shows depends on the "isNative" preference.
  */
-public class AxieGuide_StartActivity extends CompatActivity implements View.OnClickListener {
+public class AxieGuide_StartActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Starting at 0 lets the first click through, since elapsedRealtime counts from boot.
      */
@@ -96,14 +96,14 @@ public class AxieGuide_StartActivity extends CompatActivity implements View.OnCl
 
             // Both the native and banner slots follow the same flag, so they are shown or hidden
             // together.
-            if (AdHelper.adsEnabled) {
+            if (AdHelper.showAds) {
                 ll_ads.setVisibility(View.VISIBLE);
                 AdHelper.showNativeAd(this, ll_nativeadfullview, lnr_ads, fb_fl_adplaceholder, 0);
             } else {
                 ll_ads.setVisibility(View.GONE);
             }
 
-            if (AdHelper.adsEnabled){
+            if (AdHelper.showAds){
                 ll_adsBanner.setVisibility(View.VISIBLE);
                 AdHelper.showBannerAd(this, ll_nativeadfullviewBanner, lnr_adsBanner, mopubAdview);
             }else {
@@ -127,7 +127,7 @@ public class AxieGuide_StartActivity extends CompatActivity implements View.OnCl
         LinearLayout ll_ads = exitDialog.findViewById(R.id.ll_ads);
         NativeAdLayout fb_fl_adplaceholder = exitDialog.findViewById(R.id.fb_fl_adplaceholder);
 
-        if (AdHelper.adsEnabled) {
+        if (AdHelper.showAds) {
             ll_ads.setVisibility(View.VISIBLE);
             AdHelper.showNativeAd(this, ll_nativeadfullview, lnr_ads, fb_fl_adplaceholder, 0);
         } else {
@@ -152,7 +152,7 @@ public class AxieGuide_StartActivity extends CompatActivity implements View.OnCl
         LinearLayout ll_ads_main = thankDialog.findViewById(R.id.ll_ads);
         NativeAdLayout fb_fl_adplaceholder_main = thankDialog.findViewById(R.id.fb_fl_adplaceholder);
 
-        if (AdHelper.adsEnabled) {
+        if (AdHelper.showAds) {
             ll_ads_main.setVisibility(View.VISIBLE);
             AdHelper.showNativeAd(this, ll_nativeadfullview_main, lnr_ads_main, fb_fl_adplaceholder_main, 0);
         } else {
@@ -202,7 +202,7 @@ public class AxieGuide_StartActivity extends CompatActivity implements View.OnCl
                         startActivity(new Intent(AxieGuide_StartActivity.this, AxieGuide_SecondActivity.class));
                     }
                 };
-                AdHelper.showInterstitial(AxieGuide_StartActivity.this, n_);
+                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
                 return;
 
             case R.id.cardNative:
@@ -214,7 +214,7 @@ public class AxieGuide_StartActivity extends CompatActivity implements View.OnCl
                         // browser page.
                         Intent intent = new Intent("android.intent.action.VIEW");
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         // This limits resolution to that one package, so no chooser or other
                         // browser is offered.
@@ -222,11 +222,11 @@ public class AxieGuide_StartActivity extends CompatActivity implements View.OnCl
                         // cardNative and gifImageView1 share "qurekalink2", while imgBottombar and
                         // gifImageView2 share "qurekalink". Changing a key changes the link for
                         // both views in its pair.
-                        CustomTabLauncher.setLinkData(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
                         startActivity(intent, null);
                     }
                 };
-                AdHelper.showInterstitial(AxieGuide_StartActivity.this, n_);
+                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
                 return;
 
             case R.id.imgBottombar:
@@ -235,14 +235,14 @@ public class AxieGuide_StartActivity extends CompatActivity implements View.OnCl
                     public void onComplete(boolean result) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
-                        CustomTabLauncher.setLinkData(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
                         startActivity(intent, null);
                     }
                 };
-                AdHelper.showInterstitial(AxieGuide_StartActivity.this, n_);
+                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
                 return;
 
             case R.id.gifImageView1:
@@ -251,14 +251,14 @@ public class AxieGuide_StartActivity extends CompatActivity implements View.OnCl
                     public void onComplete(boolean result) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
-                        CustomTabLauncher.setLinkData(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
                         startActivity(intent, null);
                     }
                 };
-                AdHelper.showInterstitial(AxieGuide_StartActivity.this, n_);
+                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
                 return;
 
             case R.id.gifImageView2:
@@ -267,14 +267,14 @@ public class AxieGuide_StartActivity extends CompatActivity implements View.OnCl
                     public void onComplete(boolean result) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
-                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ColorResolver.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
+                        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
-                        CustomTabLauncher.setLinkData(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
                         startActivity(intent, null);
                     }
                 };
-                AdHelper.showInterstitial(AxieGuide_StartActivity.this, n_);
+                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
                 return;
 
             case R.id.loutShare:

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import support.AppLifecycleListener;
+import androidx.lifecycle.LifecycleObserver;
 
 import java.util.Date;
 
@@ -24,7 +24,7 @@ import ads.AppOpenShowCallback;
  * Shows an app open ad when the process returns to the foreground. Activity callbacks track which
  * activity the ad should be shown over.
  */
-public class AxieGuide_AppOpenManager implements Application.ActivityLifecycleCallbacks, AppLifecycleListener {
+public class AxieGuide_AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public final AxieGuide_AppClass appClass;
     public AppOpenAd appOpenAd = null;
     public AppOpenAd.LoadCallback loadCallback;
@@ -41,7 +41,7 @@ public class AxieGuide_AppOpenManager implements Application.ActivityLifecycleCa
         this.appClass.registerActivityLifecycleCallbacks(this);
         // The process lifecycle drives onStart through the generated adapter, so it fires when the
         // app comes to the foreground, not on each activity's start.
-        ProcessLifecycleOwner.l.i.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /** Request an ad. */

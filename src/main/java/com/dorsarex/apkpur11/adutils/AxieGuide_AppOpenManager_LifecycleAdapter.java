@@ -3,10 +3,8 @@ package com.dorsarex.apkpur11.adutils;
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 
-import support.LifecycleHost;
-import support.MethodCallLog;
-
-import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Routes lifecycle events to the manager. Only ON_START is handled, and it goes to onStart.
@@ -20,7 +18,7 @@ public class AxieGuide_AppOpenManager_LifecycleAdapter implements GeneratedAdapt
     }
 
     @Override
-    public void a(LifecycleHost owner, Lifecycle.Event event, boolean onAny, MethodCallLog logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger;
         if (logger != null) {
             hasLogger = true;
@@ -36,23 +34,9 @@ public class AxieGuide_AppOpenManager_LifecycleAdapter implements GeneratedAdapt
                 // Without a logger there is no record of earlier calls, so onStart runs every time
                 // ON_START arrives.
                 if (hasLogger) {
-                    // Remember the call so onStart runs only once per event
-                    Integer previous = (Integer) ((Map)logger.calledMethods).get("onStart");
-                    int mask;
-                    if (previous != null) {
-                        mask = previous;
-                    } else {
-                        mask = 0;
-                    }
-
-                    boolean called = true;
-                    // Bit 1 of the stored mask marks that onStart was already called.
-                    if ((mask & 1) == 0) {
-                        called = false;
-                    }
-
-                    ((Map)logger.calledMethods).put("onStart", mask | 1);
-                    alreadyCalled = called;
+                    // Remember the call so onStart runs only once per event: the logger records
+                    // bit 1 for "onStart" and approves only the first call.
+                    alreadyCalled = !logger.approveCall("onStart", 1);
                 }
 
                 if (!alreadyCalled) {

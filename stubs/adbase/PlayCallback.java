@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK type that MediaRenderer names only; not the SDK's code.
+package adbase;
+
+public interface PlayCallback {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ad SDK's load/show error; not the SDK's code.
+package admob;
+
+public class AdError {
+
+    private final int code;
+    private final String message;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

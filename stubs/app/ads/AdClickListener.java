@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's click listener; not the SDK's code.
+package app.ads;
+
+public interface AdClickListener {
+    void onAdClicked();
+}

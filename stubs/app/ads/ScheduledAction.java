@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's scheduled action; not the SDK's code.
+package app.ads;
+
+public interface ScheduledAction {
+    void perform();
+}

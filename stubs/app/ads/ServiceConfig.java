@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's service configuration, named only as a type here; not the SDK's code.
+package app.ads;
+
+public class ServiceConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's checked exception that MediaRenderer declares; not the SDK's code.
+package app.ads;
+
+public class StreamOpenException extends Exception {
+}

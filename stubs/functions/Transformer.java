@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's value transformer; not the SDK's code.
+package functions;
+
+public interface Transformer {
+    Object transform(Object value);
+}
