@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public interface RemoteObject extends IInterface {
-    String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
+    String DESCRIPTOR = "remote.RemoteObject";
 
     abstract class Stub extends Binder implements RemoteObject {
         public Stub() {

@@ -5,5 +5,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public final class ExecutorPool {
-    public static final Executor SHARED_EXECUTOR = Executors.newCachedThreadPool();
+    /** Daemon threads, so a pending task never keeps the process alive. */
+    public static final Executor SHARED_EXECUTOR = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "AdsShared");
+        thread.setDaemon(true);
+        return thread;
+    });
 }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class RemoteSettingsListenerStub {
-    public static final String DESCRIPTOR = "com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener";
+    public static final String DESCRIPTOR = RemoteSettingsListener.class.getName();
 
     /** A local listener is returned as it is; a remote binder is wrapped so it can be held and sent back. */
     public static RemoteSettingsListener asInterface(IBinder binder) {

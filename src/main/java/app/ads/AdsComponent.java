@@ -370,7 +370,7 @@ public final class AdsComponent extends BaseAdsComponent {
         bannerListeners = !(provider20 instanceof CachingProvider) ? new CachingProvider<>(provider20) : provider20;
         Provider provider21 = ShowListenerModule.create(adSizeProvider, parentComponent.k2.executor);
         interstitialListeners = !(provider21 instanceof CachingProvider) ? new CachingProvider<>(provider21) : provider21;
-        Provider provider22 = ModuleProvider.forContext(adSizeProvider, parentComponent.k2.executor);
+        Provider provider22 = ModuleProvider.forListener(adSizeProvider, parentComponent.k2.executor);
         rewardedListeners = !(provider22 instanceof CachingProvider) ? new CachingProvider<>(provider22) : provider22;
         // builder(1, 1): one single provider (rewardedListeners) and one collection (L1).
         SetProviderBuilder builder11 = SetProvider.builder(1, 1);

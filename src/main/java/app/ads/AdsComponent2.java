@@ -109,7 +109,7 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.p0_
         BackgroundExecutorFactory executorFactory = base.BackgroundExecutorHolder.FACTORY;
         // configProvider keeps the unwrapped factory, and flagsProvider wraps that same factory.
         // Values from the two fields are not guaranteed to be the same instance.
-        ValueProvider configProviderProvider = new ConfigFactory(executorFactory, clockProvider, 2);
+        ValueProvider configProviderProvider = new ConfigSourceFactory(executorFactory, clockProvider, 2);
         this.configProvider = configProviderProvider;
         ValueProvider flagsProviderProvider = !(configProviderProvider instanceof CachingProvider) ? new CachingProvider<>(configProviderProvider) : configProviderProvider;
         this.flagsProvider = flagsProviderProvider;
@@ -224,7 +224,7 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.p0_
         // Hands out this component while it is still being constructed. Factories receiving
         // selfProvider must not call get until the constructor has finished, or later fields are
         // still null.
-        ValueProvider selfProviderProvider = new InstanceProvider<>(this);
+        ValueProvider selfProviderProvider = new InstanceHolder<>(this);
         this.selfProvider = selfProviderProvider;
 
         ValueProvider signalHandlerProvider = new SignalHandlerFactory(module, 0);

@@ -1,14 +1,14 @@
-// Stand-in for the ad SDK's request configuration parcel (one int, the child-directed tag); not the SDK's code.
+// Stand-in for the ad SDK's settings parcel that code 14 of the settings manager reads (here one int); not the SDK's code.
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class zzaat implements Parcelable {
-    public final int tagForChildDirectedTreatment;
+    public final int value;
 
-    public zzaat(int tagForChildDirectedTreatment) {
-        this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
+    public zzaat(int value) {
+        this.value = value;
     }
 
     public static final Creator<zzaat> CREATOR = new Creator<zzaat>() {
@@ -30,6 +30,6 @@ public class zzaat implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(tagForChildDirectedTreatment);
+        out.writeInt(value);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's task queue a service component's listener bindings run on; not the SDK's code.
+package a4;
+
+import java.util.concurrent.Executor;
+
+public class y_2 implements Executor {
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's provider class AdapterEventBindings: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class AdapterEventBindings implements InstanceSource {
+    public final Object[] inputs;
+    public final int id;
+
+    private AdapterEventBindings(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static AdapterEventBindings create(InstanceProvider adapter, InstanceProvider executor) {
+        return new AdapterEventBindings(new Object[] {adapter, executor}, 100);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return new Binding<>(v(0), (Executor) v(1));
+    }
+}

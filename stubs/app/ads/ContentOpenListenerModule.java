@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's factory of the content open listener binding; not the SDK's code.
+package app.ads;
+
+public final class ContentOpenListenerModule {
+    public static Provider create(Provider source, BackgroundExecutor executor) {
+        return () -> new ListenerEntry<>(source.get(), executor);
+    }
+}

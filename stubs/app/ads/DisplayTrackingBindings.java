@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's provider class DisplayTrackingBindings: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class DisplayTrackingBindings implements InstanceSource {
+    public final Object[] inputs;
+    public final int id;
+
+    private DisplayTrackingBindings(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static DisplayTrackingBindings create(InstanceProvider display, ListenerExecutor executor) {
+        return new DisplayTrackingBindings(new Object[] {display, executor}, 100);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return new Binding<>(v(0), (Executor) v(1));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK's provider of the event router; not the SDK's code.
+package app.ads;
+
+public final class EventRouterFactory extends ValueProvider {
+    public final Object[] inputs;
+    public final int id;
+
+    public EventRouterFactory(ValueProvider context, ValueProvider executor, ValueProvider signalHandler, ValueProvider versionInfo, ValueProvider listenerFactory, Object defaults, ValueProvider pipeline, ValueProvider validator, ValueProvider cacheRegistry, ValueProvider sessionStore) {
+        this.inputs = new Object[] {context, executor, signalHandler, versionInfo, listenerFactory, defaults, pipeline, validator, cacheRegistry, sessionStore};
+        this.id = 0;
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return new EventRouter(v(0), v(1), v(2), v(3), v(4), v(5), v(6), v(7), v(8), v(9));
+    }
+}

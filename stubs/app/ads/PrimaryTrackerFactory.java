@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's provider class PrimaryTrackerFactory: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+public final class PrimaryTrackerFactory implements InstanceSource {
+    public final Object[] inputs;
+    public final int id;
+
+    private PrimaryTrackerFactory(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static PrimaryTrackerFactory create(InstanceProvider context, InstanceProvider device, InstanceProvider window, InstanceProvider info, InstanceProvider requestConfig, InstanceProvider clock) {
+        return new PrimaryTrackerFactory(new Object[] {context, device, window, info, requestConfig, clock}, 100);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return new PrimaryTracker(v(0), v(1), v(2), v(3), v(4), v(5));
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's provider class RequestContextFactory: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+public final class RequestContextFactory implements InstanceSource {
+    public final Object[] inputs;
+    public final int id;
+
+    private RequestContextFactory(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static RequestContextFactory create(InstanceProvider clock, InstanceProvider preferences, InstanceProvider requestConfig, RequestDetailsFactory details) {
+        return new RequestContextFactory(new Object[] {clock, preferences, requestConfig, details}, 100);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return new RequestContext(v(0), v(1), v(2), v(3));
+    }
+}

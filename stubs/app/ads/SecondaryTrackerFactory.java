@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's provider class SecondaryTrackerFactory: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+public final class SecondaryTrackerFactory implements InstanceSource {
+    public final Object[] inputs;
+    public final int id;
+
+    private SecondaryTrackerFactory(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static SecondaryTrackerFactory create(InstanceProvider context, InstanceProvider device, InstanceProvider info, InstanceProvider requestConfig, InstanceProvider clock, InstanceProvider uiExecutor, InstanceProvider m) {
+        return new SecondaryTrackerFactory(new Object[] {context, device, info, requestConfig, clock, uiExecutor, m}, 100);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return new SecondaryTracker(v(0), v(1), v(2), v(3), v(4), v(5), v(6));
+    }
+}

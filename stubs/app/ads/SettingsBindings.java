@@ -1,0 +1,37 @@
+// Stand-in for the ad SDK's provider class SettingsBindings: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class SettingsBindings implements InstanceSource {
+    public final Object[] inputs;
+    public final int id;
+
+    private SettingsBindings(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static SettingsBindings adapterSettingsListener(InstanceProvider adapter, InstanceProvider executor) {
+        return new SettingsBindings(new Object[] {adapter, executor}, 100);
+    }
+
+    public static SettingsBindings overlayLifecycleBridge(InstanceProvider settings, InstanceProvider dispatcher) {
+        return new SettingsBindings(new Object[] {settings, dispatcher}, 101);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 100:
+                return new Binding<>(v(0), (Executor) v(1));
+            default:
+                return new OverlayLifecycleBridge((Settings) v(0), (RenderStateDispatcher) v(1));
+        }
+    }
+}

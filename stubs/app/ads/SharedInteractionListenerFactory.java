@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's provider class SharedInteractionListenerFactory: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class SharedInteractionListenerFactory extends ValueProvider {
+    public final Object[] inputs;
+    public final int id;
+
+    private SharedInteractionListenerFactory(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static SharedInteractionListenerFactory create(InstanceProvider source, InstanceProvider executor) {
+        return new SharedInteractionListenerFactory(new Object[] {source, executor}, 100);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return new ListenerEntry<>(v(0), (Executor) v(1));
+    }
+}

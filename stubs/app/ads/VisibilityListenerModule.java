@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's factory of the visibility listener binding; not the SDK's code.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class VisibilityListenerModule {
+    public static Provider create(Provider source, Provider executor) {
+        return () -> new ListenerEntry<>(source.get(), (Executor) executor.get());
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's provider class f20: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+public final class f20 implements bv0 {
+    public final Object[] inputs;
+    public final int id;
+
+    private f20(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static f20 a(InstanceProvider k, InstanceProvider l, InstanceProvider executorProvider, InstanceProvider idProvider) {
+        return new f20(new Object[] {k, l, executorProvider, idProvider}, 100);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return new uh0(v(0), v(1), v(2), v(3));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the ad SDK's provider class ix: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+public final class ix implements bv0 {
+    public final Object[] inputs;
+    public final int id;
+
+    private ix(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public ix(InstanceProvider first, InstanceProvider second, int id) {
+        this(new Object[] {first, second}, id);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 0:
+                return new gx(v(0), v(1));
+            default:
+                return new qz(inputs[0], v(1));
+        }
+    }
+}

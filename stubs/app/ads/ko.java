@@ -1,0 +1,29 @@
+// Stand-in for the ad SDK's provider class ko: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+public final class ko implements bv0 {
+    public final Object[] inputs;
+    public final int id;
+
+    private ko(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public ko(InstanceProvider database, Executor executor, InstanceProvider settings) {
+        this(new Object[] {database, executor, settings}, 100);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return Collections.singleton(new ov<>(v(0), (Executor) v(1)));
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the ad SDK's provider class no: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+public final class no implements bv0 {
+    public final Object[] inputs;
+    public final int id;
+
+    private no(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static no a(InstanceProvider database, Executor executor, InstanceProvider settings) {
+        return new no(new Object[] {database, executor, settings}, 100);
+    }
+
+    public no(InstanceProvider o, InstanceProvider stream, InstanceProvider handler, int id) {
+        this(new Object[] {o, stream, handler}, id);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 100:
+                return Collections.singleton(new ov<>(v(0), (Executor) v(1)));
+            default:
+                return new mz(v(0), v(1), v(2));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's provider class sx: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class sx implements bv0 {
+    public final Object[] inputs;
+    public final int id;
+
+    private sx(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static sx a(InstanceProvider h, InstanceProvider z, InstanceProvider network, InstanceProvider service, InstanceProvider stream, InstanceProvider streamTwo, InstanceProvider o, Executor executor, InstanceProvider source) {
+        return new sx(new Object[] {h, z, network, service, stream, streamTwo, o, executor, source}, 100);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return new qx(v(0), v(1), v(2), v(3), v(4), v(5), v(6), v(7), v(8));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the ad SDK's provider class ul: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+public final class ul implements bv0 {
+    public final Object[] inputs;
+    public final int id;
+
+    private ul(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static ul b(InstanceProvider g0) {
+        return new ul(new Object[] {g0}, 100);
+    }
+
+    public static ul d(er module) {
+        return new ul(new Object[] {module}, 101);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 100:
+                return new d8(v(0));
+            default:
+                return new fh0(v(0));
+        }
+    }
+}

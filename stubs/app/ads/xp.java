@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's provider class xp: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class xp implements bv0 {
+    public final Object[] inputs;
+    public final int id;
+
+    private xp(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static xp a(a4.y_2 queue, InstanceProvider sink) {
+        return new xp(new Object[] {queue, sink}, 100);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        return new ov<>(v(1), (Executor) v(0));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the ad SDK's provider class yl: get() builds its product from its inputs; not the SDK's code.
+package app.ads;
+
+public final class yl implements bv0 {
+    public final Object[] inputs;
+    public final int id;
+
+    private yl(Object[] inputs, int id) {
+        this.inputs = inputs;
+        this.id = id;
+    }
+
+    public static yl a(InstanceProvider listeners) {
+        return new yl(new Object[] {listeners}, 100);
+    }
+
+    public static yl b(InstanceProvider listeners) {
+        return new yl(new Object[] {listeners}, 101);
+    }
+
+    private Object v(int i) {
+        Object input = inputs[i];
+        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 100:
+                return new it(v(0));
+            default:
+                return new mu(v(0));
+        }
+    }
+}
