@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ActionBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ActionBindings extends InputProvider {
     private ActionBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ActionBindings displayActionListener(InstanceProvider display, ListenerExecutor executor) {
@@ -18,11 +14,6 @@ public final class ActionBindings implements InstanceSource {
 
     public ActionBindings(ViewModule module, InstanceProvider pipelineComponent) {
         this(new Object[] {module, pipelineComponent}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

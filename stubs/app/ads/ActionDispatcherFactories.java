@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class ActionDispatcherFactories: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ActionDispatcherFactories implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ActionDispatcherFactories extends InputProvider {
     private ActionDispatcherFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ActionDispatcherFactories actionList(InstanceProvider listeners) {
@@ -16,11 +12,6 @@ public final class ActionDispatcherFactories implements InstanceSource {
 
     public static ActionDispatcherFactories monitorDispatcher(InstanceProvider listeners) {
         return new ActionDispatcherFactories(new Object[] {listeners}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

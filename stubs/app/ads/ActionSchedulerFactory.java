@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ActionSchedulerFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ActionSchedulerFactory implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ActionSchedulerFactory extends InputProvider {
     private ActionSchedulerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ActionSchedulerFactory create(InstanceProvider actionList, InstanceProvider requestConfig, InstanceProvider scheduledExecutor, ListenerExecutor executor) {
         return new ActionSchedulerFactory(new Object[] {actionList, requestConfig, scheduledExecutor, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

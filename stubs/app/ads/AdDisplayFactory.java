@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class AdDisplayFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class AdDisplayFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class AdDisplayFactory extends InputProvider {
     private AdDisplayFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public AdDisplayFactory(InstanceProvider settings, InstanceProvider layout, InstanceProvider policy, InstanceProvider requestState, InstanceProvider metrics, InstanceProvider g, InstanceProvider requestConfig, InstanceProvider adConfig, InstanceProvider z) {
         this(new Object[] {settings, layout, policy, requestState, metrics, g, requestConfig, adConfig, z}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class AdEventListenerFactories extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class AdEventListenerFactories extends InputProvider {
     private AdEventListenerFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public AdEventListenerFactories(InstanceProvider source, InstanceProvider executor, int id) {
         this(new Object[] {source, executor}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

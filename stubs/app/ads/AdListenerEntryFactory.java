@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class AdListenerEntryFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class AdListenerEntryFactory extends InputProvider {
     private AdListenerEntryFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public AdListenerEntryFactory(DisplayModule module, InstanceProvider viewState, InstanceProvider executor) {
         this(new Object[] {module, viewState, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

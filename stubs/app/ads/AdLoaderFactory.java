@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the ad loader factory; not the SDK's code.
 package app.ads;
 
-public final class AdLoaderFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class AdLoaderFactory extends InputProvider {
     public AdLoaderFactory(ValueProvider root, ValueProvider context, ValueProvider signalHandler, ValueProvider versionInfo, ValueProvider service, BackgroundExecutorFactory executor, ValueProvider scheduler, int id) {
-        this.inputs = new Object[] {root, context, signalHandler, versionInfo, service, executor, scheduler};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {root, context, signalHandler, versionInfo, service, executor, scheduler}, id);
     }
 
     @Override

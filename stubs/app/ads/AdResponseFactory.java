@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the ad response factory; not the SDK's code.
 package app.ads;
 
-public final class AdResponseFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class AdResponseFactory extends InputProvider {
     public AdResponseFactory(ValueProvider context, ValueProvider versionInfo, ValueProvider eventBus, ValueProvider sessionMap, ValueProvider cache, ValueProvider runner, ValueProvider parser, ValueProvider results) {
-        this.inputs = new Object[] {context, versionInfo, eventBus, sessionMap, cache, runner, parser, results};
-        this.id = 0;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {context, versionInfo, eventBus, sessionMap, cache, runner, parser, results}, 0);
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class AdSurfaceFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class AdSurfaceFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class AdSurfaceFactory extends InputProvider {
     private AdSurfaceFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static AdSurfaceFactory create(InstanceProvider context, InstanceProvider executor, InstanceProvider packageInfo, InstanceProvider options, InstanceProvider requestConfig, InstanceProvider contentSettings, InstanceProvider summary, ViewModuleFactories view, InstanceProvider logSink, InstanceProvider o1, InstanceProvider adSettings) {
         return new AdSurfaceFactory(new Object[] {context, executor, packageInfo, options, requestConfig, contentSettings, summary, view, logSink, o1, adSettings}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class AdapterActionBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class AdapterActionBindings extends InputProvider {
     private AdapterActionBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static AdapterActionBindings create(InstanceProvider adapter, InstanceProvider executor) {
         return new AdapterActionBindings(new Object[] {adapter, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

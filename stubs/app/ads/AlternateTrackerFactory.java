@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class AlternateTrackerFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class AlternateTrackerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class AlternateTrackerFactory extends InputProvider {
     private AlternateTrackerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static AlternateTrackerFactory create(InstanceProvider context, InstanceProvider backgroundExecutor, InstanceProvider options, InstanceProvider requestConfig, InstanceProvider clock, InstanceProvider networkState, InstanceProvider j) {
         return new AlternateTrackerFactory(new Object[] {context, backgroundExecutor, options, requestConfig, clock, networkState, j}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

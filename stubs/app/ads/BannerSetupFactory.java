@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the banner factory; not the SDK's code.
 package app.ads;
 
-public final class BannerSetupFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class BannerSetupFactory extends InputProvider {
     public BannerSetupFactory(ValueProvider context, int id) {
-        this.inputs = new Object[] {context};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {context}, id);
     }
 
     @Override

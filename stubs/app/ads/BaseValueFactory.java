@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.Arrays;
 
-public final class BaseValueFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class BaseValueFactory extends InputProvider {
     private BaseValueFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static BaseValueFactory create(InstanceProvider g, InstanceProvider requestConfig, InstanceProvider appInfo) {
         return new BaseValueFactory(new Object[] {g, requestConfig, appInfo}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,23 +1,13 @@
 // Stand-in for the ad SDK's provider of the response cache or the latency tracker; not the SDK's code.
 package app.ads;
 
-public final class CacheFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class CacheFactory extends InputProvider {
     public CacheFactory(BackgroundExecutorFactory executor, int id) {
-        this.inputs = new Object[] {executor};
-        this.id = id;
+        super(new Object[] {executor}, id);
     }
 
     public CacheFactory(ValueProvider clientFactory, int id) {
-        this.inputs = new Object[] {clientFactory};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {clientFactory}, id);
     }
 
     @Override

@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the cache store; not the SDK's code.
 package app.ads;
 
-public final class CacheStoreFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class CacheStoreFactory extends InputProvider {
     public CacheStoreFactory(PingHandlerFactory pingHandler, ValueProvider clientFactory, int id) {
-        this.inputs = new Object[] {pingHandler, clientFactory};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {pingHandler, clientFactory}, id);
     }
 
     @Override

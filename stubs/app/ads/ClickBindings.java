@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ClickBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ClickBindings extends InputProvider {
     private ClickBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ClickBindings(InstanceProvider display, ListenerExecutor executor) {
@@ -18,11 +14,6 @@ public final class ClickBindings implements InstanceSource {
 
     public ClickBindings(ViewModule module, InstanceProvider scheduler) {
         this(new Object[] {module, scheduler}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

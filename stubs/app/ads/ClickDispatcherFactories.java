@@ -4,13 +4,9 @@ package app.ads;
 import java.util.Collections;
 import java.util.Set;
 
-public final class ClickDispatcherFactories implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ClickDispatcherFactories extends InputProvider {
     private ClickDispatcherFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ClickDispatcherFactories clickEventDispatcher(InstanceProvider listeners) {
@@ -19,11 +15,6 @@ public final class ClickDispatcherFactories implements InstanceSource {
 
     public static ClickDispatcherFactories renderStateListeners(InstanceProvider observer) {
         return new ClickDispatcherFactories(new Object[] {observer}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the client factory; not the SDK's code.
 package app.ads;
 
-public final class ClientSetupFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ClientSetupFactory extends InputProvider {
     public ClientSetupFactory(FactoryModule module, int id) {
-        this.inputs = new Object[] {module};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {module}, id);
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class CloseHandlerFactories: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class CloseHandlerFactories extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class CloseHandlerFactories extends InputProvider {
     private CloseHandlerFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public CloseHandlerFactories(InstanceProvider key, InstanceProvider logger, InstanceProvider host, int id) {
         this(new Object[] {key, logger, host}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

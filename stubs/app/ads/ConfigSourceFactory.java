@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's switch provider of the flag source; not the SDK's code.
 package app.ads;
 
-public final class ConfigSourceFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ConfigSourceFactory extends InputProvider {
     public ConfigSourceFactory(BackgroundExecutorFactory executor, ValueProvider clock, int id) {
-        this.inputs = new Object[] {executor, clock};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {executor, clock}, id);
     }
 
     @Override

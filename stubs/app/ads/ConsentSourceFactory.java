@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ConsentSourceFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ConsentSourceFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ConsentSourceFactory extends InputProvider {
     private ConsentSourceFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ConsentSourceFactory create(InstanceProvider requestConfig, InstanceProvider scheduler) {
         return new ConsentSourceFactory(new Object[] {requestConfig, scheduler}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

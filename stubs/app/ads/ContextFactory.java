@@ -3,22 +3,13 @@ package app.ads;
 
 import android.content.Context;
 
-public final class ContextFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ContextFactory extends InputProvider {
     public ContextFactory(com.google.android.gms.internal.ads.o0_2 module, int id) {
-        this.inputs = new Object[] {module};
-        this.id = id;
+        super(new Object[] {module}, id);
     }
 
     public static Context contextOf(com.google.android.gms.internal.ads.o0_2 module) {
         return module.context;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

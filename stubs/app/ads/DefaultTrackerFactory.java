@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class DefaultTrackerFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class DefaultTrackerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class DefaultTrackerFactory extends InputProvider {
     private DefaultTrackerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static DefaultTrackerFactory create(InstanceProvider context, InstanceProvider backgroundExecutor, InstanceProvider idGenerator, InstanceProvider options, InstanceProvider requestConfig, InstanceProvider clock) {
         return new DefaultTrackerFactory(new Object[] {context, backgroundExecutor, idGenerator, options, requestConfig, clock}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

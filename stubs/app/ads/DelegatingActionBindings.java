@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class DelegatingActionBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class DelegatingActionBindings extends InputProvider {
     private DelegatingActionBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static DelegatingActionBindings create(InstanceProvider source, ListenerExecutor executor) {
         return new DelegatingActionBindings(new Object[] {source, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,13 +3,9 @@ package app.ads;
 
 import org.json.JSONObject;
 
-public final class DispatcherFactories implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class DispatcherFactories extends InputProvider {
     private DispatcherFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static DispatcherFactories jsonProvider(InstanceProvider requestConfig) {
@@ -22,11 +18,6 @@ public final class DispatcherFactories implements InstanceSource {
 
     public static DispatcherFactories executionDispatcher(InstanceProvider listeners) {
         return new DispatcherFactories(new Object[] {listeners}, 102);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class DisplayBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class DisplayBindings extends InputProvider {
     private DisplayBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public DisplayBindings(InstanceProvider display, ListenerExecutor executor) {
@@ -18,11 +14,6 @@ public final class DisplayBindings implements InstanceSource {
 
     public static DisplayBindings trackingListener(ViewModule module, InstanceProvider component) {
         return new DisplayBindings(new Object[] {module, component}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class DisplayComponentFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class DisplayComponentFactory implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class DisplayComponentFactory extends InputProvider {
     private DisplayComponentFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static DisplayComponentFactory create(InstanceProvider context, ListenerExecutor executor, InstanceProvider scheduledExecutor, InstanceProvider info, InstanceProvider requestConfig, InstanceProvider sessionStore, InstanceProvider requestContext, ModuleFactories view, InstanceProvider taskRunner, InstanceProvider logger, InstanceProvider logSink) {
         return new DisplayComponentFactory(new Object[] {context, executor, scheduledExecutor, info, requestConfig, sessionStore, requestContext, view, taskRunner, logger, logSink}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class DisplayControllerFactories: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class DisplayControllerFactories extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class DisplayControllerFactories extends InputProvider {
     private DisplayControllerFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public DisplayControllerFactories(DisplayModule module, InstanceProvider display, int id) {
         this(new Object[] {module, display}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

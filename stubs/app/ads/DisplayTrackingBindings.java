@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class DisplayTrackingBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class DisplayTrackingBindings extends InputProvider {
     private DisplayTrackingBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static DisplayTrackingBindings create(InstanceProvider display, ListenerExecutor executor) {
         return new DisplayTrackingBindings(new Object[] {display, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

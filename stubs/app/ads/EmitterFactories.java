@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class EmitterFactories: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class EmitterFactories extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class EmitterFactories extends InputProvider {
     private EmitterFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static EmitterFactories createTrackingEmitter(InstanceProvider listeners) {
@@ -16,11 +12,6 @@ public final class EmitterFactories extends ValueProvider {
 
     public static EmitterFactories createConsentEmitter(InstanceProvider listeners) {
         return new EmitterFactories(new Object[] {listeners}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class EmitterRequestStateListenerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class EmitterRequestStateListenerFactory extends InputProvider {
     private EmitterRequestStateListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static EmitterRequestStateListenerFactory create(InstanceProvider emitter, InstanceProvider executor) {
         return new EmitterRequestStateListenerFactory(new Object[] {emitter, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class EngineProvider: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class EngineProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class EngineProvider extends InputProvider {
     private EngineProvider(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public EngineProvider(InstanceProvider clicks, InstanceProvider actionList, InstanceProvider pipeline, InstanceProvider tracking, InstanceProvider presence, InstanceProvider reportingOptions, InstanceProvider metadata, InstanceProvider settings, InstanceProvider updater, InstanceProvider monitor) {
         this(new Object[] {clicks, actionList, pipeline, tracking, presence, reportingOptions, metadata, settings, updater, monitor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the event bus; not the SDK's code.
 package app.ads;
 
-public final class EventBusFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class EventBusFactory extends InputProvider {
     public EventBusFactory(ValueProvider storage, int id) {
-        this.inputs = new Object[] {storage};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {storage}, id);
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class EventLoggerFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class EventLoggerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class EventLoggerFactory extends InputProvider {
     private EventLoggerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static EventLoggerFactory create(InstanceProvider coordinator, InstanceProvider executor, InstanceProvider host, InstanceProvider controller, InstanceProvider presenter, InstanceProvider tracker, InstanceProvider c0, InstanceProvider open, InstanceProvider close, InstanceProvider resize, InstanceProvider visibility, InstanceProvider expand, InstanceProvider inspector, InstanceProvider logSink, InstanceProvider adConfig, InstanceProvider context, InstanceProvider bindingHolder, InstanceProvider adEventSource, InstanceProvider diagnostics) {
         return new EventLoggerFactory(new Object[] {coordinator, executor, host, controller, presenter, tracker, c0, open, close, resize, visibility, expand, inspector, logSink, adConfig, context, bindingHolder, adEventSource, diagnostics}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

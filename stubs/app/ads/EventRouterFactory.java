@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the event router; not the SDK's code.
 package app.ads;
 
-public final class EventRouterFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class EventRouterFactory extends InputProvider {
     public EventRouterFactory(ValueProvider context, ValueProvider executor, ValueProvider signalHandler, ValueProvider versionInfo, ValueProvider listenerFactory, Object defaults, ValueProvider pipeline, ValueProvider validator, ValueProvider cacheRegistry, ValueProvider sessionStore) {
-        this.inputs = new Object[] {context, executor, signalHandler, versionInfo, listenerFactory, defaults, pipeline, validator, cacheRegistry, sessionStore};
-        this.id = 0;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {context, executor, signalHandler, versionInfo, listenerFactory, defaults, pipeline, validator, cacheRegistry, sessionStore}, 0);
     }
 
     @Override

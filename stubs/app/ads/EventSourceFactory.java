@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.Arrays;
 
-public final class EventSourceFactory implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class EventSourceFactory extends InputProvider {
     private EventSourceFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static EventSourceFactory create(InstanceProvider context, ModuleFactories requestConfig, InstanceProvider sharedState) {
         return new EventSourceFactory(new Object[] {context, requestConfig, sharedState}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutionBindingProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ExecutionBindingProvider extends InputProvider {
     private ExecutionBindingProvider(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ExecutionBindingProvider(ViewModule module, InstanceProvider executor) {
         this(new Object[] {module, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ExposureEmitterFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ExposureEmitterFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ExposureEmitterFactory extends InputProvider {
     private ExposureEmitterFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ExposureEmitterFactory create(InstanceProvider interactions, ProviderSet listeners, InstanceProvider executor) {
         return new ExposureEmitterFactory(new Object[] {interactions, listeners, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

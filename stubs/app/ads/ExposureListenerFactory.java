@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ExposureListenerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ExposureListenerFactory extends InputProvider {
     private ExposureListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ExposureListenerFactory create(InstanceProvider tracker, InstanceProvider executor, InstanceProvider alternate) {
         return new ExposureListenerFactory(new Object[] {tracker, executor, alternate}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

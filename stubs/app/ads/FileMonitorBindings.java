@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class FileMonitorBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class FileMonitorBindings extends InputProvider {
     private FileMonitorBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static FileMonitorBindings create(InstanceProvider monitor, ListenerExecutor executor) {
         return new FileMonitorBindings(new Object[] {monitor, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class InteractionEmitterFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class InteractionEmitterFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class InteractionEmitterFactory extends InputProvider {
     private InteractionEmitterFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static InteractionEmitterFactory create(InstanceProvider listeners) {
         return new InteractionEmitterFactory(new Object[] {listeners}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

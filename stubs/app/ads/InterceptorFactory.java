@@ -4,18 +4,9 @@ package app.ads;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-public final class InterceptorFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class InterceptorFactory extends InputProvider {
     public InterceptorFactory(ValueProvider cookieJar, BackgroundExecutorFactory executor, int id) {
-        this.inputs = new Object[] {cookieJar, executor};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {cookieJar, executor}, id);
     }
 
     @Override

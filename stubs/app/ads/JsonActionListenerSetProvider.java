@@ -4,22 +4,13 @@ package app.ads;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-public final class JsonActionListenerSetProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class JsonActionListenerSetProvider extends InputProvider {
     private JsonActionListenerSetProvider(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public JsonActionListenerSetProvider(InstanceProvider processor, ListenerExecutor executor, InstanceProvider json) {
         this(new Object[] {processor, executor, json}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

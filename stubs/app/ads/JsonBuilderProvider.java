@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class JsonBuilderProvider: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class JsonBuilderProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class JsonBuilderProvider extends InputProvider {
     private JsonBuilderProvider(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public JsonBuilderProvider(InstanceProvider requestConfig, InstanceProvider sdkInfo, InstanceProvider json, InstanceProvider adUnit) {
         this(new Object[] {requestConfig, sdkInfo, json, adUnit}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -4,22 +4,13 @@ package app.ads;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-public final class JsonEventBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class JsonEventBindings extends InputProvider {
     private JsonEventBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static JsonEventBindings create(InstanceProvider processor, ListenerExecutor executor, InstanceProvider json) {
         return new JsonEventBindings(new Object[] {processor, executor, json}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

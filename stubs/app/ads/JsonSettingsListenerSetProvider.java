@@ -4,22 +4,13 @@ package app.ads;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-public final class JsonSettingsListenerSetProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class JsonSettingsListenerSetProvider extends InputProvider {
     private JsonSettingsListenerSetProvider(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public JsonSettingsListenerSetProvider(InstanceProvider processor, ListenerExecutor executor, InstanceProvider json, int id) {
         this(new Object[] {processor, executor, json}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.Set;
 
-public final class ListenerManagerFactories implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ListenerManagerFactories extends InputProvider {
     private ListenerManagerFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ListenerManagerFactories renderState(InstanceProvider listeners) {
@@ -18,11 +14,6 @@ public final class ListenerManagerFactories implements InstanceSource {
 
     public static ListenerManagerFactories renderStateDispatcher(InstanceProvider listeners) {
         return new ListenerManagerFactories(new Object[] {listeners}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class LoadCoordinatorFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class LoadCoordinatorFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class LoadCoordinatorFactory extends InputProvider {
     private LoadCoordinatorFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static LoadCoordinatorFactory create(InstanceProvider options, InstanceProvider requestConfig, InstanceProvider settings, InstanceProvider status, InstanceProvider p2, RequestDescriptorFactory descriptor, InstanceProvider adState) {
         return new LoadCoordinatorFactory(new Object[] {options, requestConfig, settings, status, p2, descriptor, adState}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the log sink; not the SDK's code.
 package app.ads;
 
-public final class LogSinkFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class LogSinkFactory extends InputProvider {
     public LogSinkFactory(ValueProvider scheduler, ValueProvider clientFactory, int id) {
-        this.inputs = new Object[] {scheduler, clientFactory};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {scheduler, clientFactory}, id);
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class MetricsListenerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class MetricsListenerFactory extends InputProvider {
     private MetricsListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static MetricsListenerFactory create(InstanceProvider tracker, InstanceProvider executor, InstanceProvider alternate) {
         return new MetricsListenerFactory(new Object[] {tracker, executor, alternate}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class ModuleFactories: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ModuleFactories extends ValueProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ModuleFactories extends InputProvider {
     private ModuleFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ModuleFactories createSettingsEmitter(InstanceProvider listeners) {
@@ -36,11 +32,6 @@ public final class ModuleFactories extends ValueProvider implements InstanceSour
 
     public static RequestConfig requestConfig(RequestModule module) {
         return module.requestConfig;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

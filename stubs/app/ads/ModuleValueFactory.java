@@ -5,28 +5,17 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-public final class ModuleValueFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ModuleValueFactory extends InputProvider {
     public ModuleValueFactory(ValueProvider threadFactory, int id) {
-        this.inputs = new Object[] {threadFactory};
-        this.id = id;
+        super(new Object[] {threadFactory}, id);
     }
 
     public ModuleValueFactory(com.google.android.gms.internal.ads.o0_2 module, int id) {
-        this.inputs = new Object[] {module};
-        this.id = id;
+        super(new Object[] {module}, id);
     }
 
     public ModuleValueFactory(com.google.android.gms.internal.ads.v0_2 tracker, int id) {
-        this.inputs = new Object[] {tracker};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {tracker}, id);
     }
 
     @Override

@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class MonitorBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class MonitorBindings extends InputProvider {
     private MonitorBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public MonitorBindings(ViewModule module, InstanceProvider scheduler) {
@@ -18,11 +14,6 @@ public final class MonitorBindings implements InstanceSource {
 
     public static MonitorBindings displayPresenceListener(InstanceProvider display, ListenerExecutor executor) {
         return new MonitorBindings(new Object[] {display, executor}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

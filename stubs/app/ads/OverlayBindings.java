@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class OverlayBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class OverlayBindings extends InputProvider {
     private OverlayBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static OverlayBindings overlayPipelineListener(ViewModule module, InstanceProvider overlay, ListenerExecutor executor) {
@@ -18,11 +14,6 @@ public final class OverlayBindings implements InstanceSource {
 
     public static OverlayBindings servicesProvider(modules.DelegateModule module, InstanceProvider context, InstanceProvider scriptBridge) {
         return new OverlayBindings(new Object[] {module, context, scriptBridge}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the app package name; not the SDK's code.
 package app.ads;
 
-public final class PackageNameFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class PackageNameFactory extends InputProvider {
     public PackageNameFactory(com.google.android.gms.internal.ads.o0_2 module) {
-        this.inputs = new Object[] {module};
-        this.id = 0;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {module}, 0);
     }
 
     @Override

@@ -1,33 +1,21 @@
 // Stand-in for the ad SDK's switch provider over two inputs; not the SDK's code.
 package app.ads;
 
-public final class PairFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class PairFactory extends InputProvider {
     public PairFactory(RequestSettingsFactory settings, ValueProvider taskFactory, int id) {
-        this.inputs = new Object[] {settings, taskFactory};
-        this.id = id;
+        super(new Object[] {settings, taskFactory}, id);
     }
 
     public PairFactory(ValueProvider first, BackgroundExecutorFactory executor, int id) {
-        this.inputs = new Object[] {first, executor};
-        this.id = id;
+        super(new Object[] {first, executor}, id);
     }
 
     public PairFactory(BackgroundExecutorFactory executor, ValueProvider context, int id) {
-        this.inputs = new Object[] {executor, context};
-        this.id = id;
+        super(new Object[] {executor, context}, id);
     }
 
     public PairFactory(PairFactory resolver, ValueProvider clientFactory, int id) {
-        this.inputs = new Object[] {resolver, clientFactory};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {resolver, clientFactory}, id);
     }
 
     @Override

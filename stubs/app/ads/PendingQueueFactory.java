@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the pending queue; not the SDK's code.
 package app.ads;
 
-public final class PendingQueueFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class PendingQueueFactory extends InputProvider {
     public PendingQueueFactory(ValueProvider clientFactory, int id) {
-        this.inputs = new Object[] {clientFactory};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {clientFactory}, id);
     }
 
     @Override

@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the ping handler; not the SDK's code.
 package app.ads;
 
-public final class PingHandlerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class PingHandlerFactory extends InputProvider {
     public PingHandlerFactory(BackgroundExecutorFactory executor, ValueProvider context, int id) {
-        this.inputs = new Object[] {executor, context};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {executor, context}, id);
     }
 
     @Override

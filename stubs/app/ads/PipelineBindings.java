@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class PipelineBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class PipelineBindings extends InputProvider {
     private PipelineBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static PipelineBindings adapterPipelineListener(InstanceProvider adapter, InstanceProvider executor) {
@@ -18,11 +14,6 @@ public final class PipelineBindings implements InstanceSource {
 
     public PipelineBindings(InstanceProvider pipeline, InstanceProvider requestConfig, int id) {
         this(new Object[] {pipeline, requestConfig}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class PipelineFactories: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class PipelineFactories implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class PipelineFactories extends InputProvider {
     private PipelineFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static PipelineFactories pipeline(InstanceProvider listeners) {
@@ -16,11 +12,6 @@ public final class PipelineFactories implements InstanceSource {
 
     public static PipelineFactories fileCache(InstanceProvider listeners) {
         return new PipelineFactories(new Object[] {listeners}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class PrimaryTrackerFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class PrimaryTrackerFactory implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class PrimaryTrackerFactory extends InputProvider {
     private PrimaryTrackerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static PrimaryTrackerFactory create(InstanceProvider context, InstanceProvider device, InstanceProvider window, InstanceProvider info, InstanceProvider requestConfig, InstanceProvider clock) {
         return new PrimaryTrackerFactory(new Object[] {context, device, window, info, requestConfig, clock}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

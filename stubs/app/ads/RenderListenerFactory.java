@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class RenderListenerFactory extends ValueProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class RenderListenerFactory extends InputProvider {
     private RenderListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public RenderListenerFactory(InstanceProvider tracker, InstanceProvider executor, InstanceProvider alternate) {
@@ -18,11 +14,6 @@ public final class RenderListenerFactory extends ValueProvider implements Instan
 
     public static RenderListenerFactory create(modules.ListenerModule module, InstanceProvider source) {
         return new RenderListenerFactory(new Object[] {module, source}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

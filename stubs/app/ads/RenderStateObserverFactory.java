@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class RenderStateObserverFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class RenderStateObserverFactory implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class RenderStateObserverFactory extends InputProvider {
     private RenderStateObserverFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static RenderStateObserverFactory create(InstanceProvider renderState) {
         return new RenderStateObserverFactory(new Object[] {renderState}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

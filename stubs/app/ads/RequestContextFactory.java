@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class RequestContextFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class RequestContextFactory implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class RequestContextFactory extends InputProvider {
     private RequestContextFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static RequestContextFactory create(InstanceProvider clock, InstanceProvider preferences, InstanceProvider requestConfig, RequestDetailsFactory details) {
         return new RequestContextFactory(new Object[] {clock, preferences, requestConfig, details}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class RequestDetailsFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class RequestDetailsFactory implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class RequestDetailsFactory extends InputProvider {
     private RequestDetailsFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static RequestDetailsFactory create(RequestModule module) {
         return new RequestDetailsFactory(new Object[] {module}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the request handler; not the SDK's code.
 package app.ads;
 
-public final class RequestHandlerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class RequestHandlerFactory extends InputProvider {
     public RequestHandlerFactory(ValueProvider flags, RequestSettingsFactory settings, ValueProvider taskFactory) {
-        this.inputs = new Object[] {flags, settings, taskFactory};
-        this.id = 0;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {flags, settings, taskFactory}, 0);
     }
 
     @Override

@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class RequestInfoFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class RequestInfoFactory implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class RequestInfoFactory extends InputProvider {
     private RequestInfoFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static RequestInfoFactory requestInfoProvider(RequestModule module) {
@@ -16,11 +12,6 @@ public final class RequestInfoFactory implements InstanceSource {
 
     public static RequestInfo requestInfo(RequestModule module) {
         return new RequestInfo(module);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class RequestOptionsFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class RequestOptionsFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class RequestOptionsFactory extends InputProvider {
     private RequestOptionsFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static RequestOptionsFactory create(RequestModule module) {
         return new RequestOptionsFactory(new Object[] {module}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the result store; not the SDK's code.
 package app.ads;
 
-public final class ResultStoreFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ResultStoreFactory extends InputProvider {
     public ResultStoreFactory(BackgroundExecutorFactory executor, int id) {
-        this.inputs = new Object[] {executor};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {executor}, id);
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ScriptBridgeFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ScriptBridgeFactory implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ScriptBridgeFactory extends InputProvider {
     private ScriptBridgeFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ScriptBridgeFactory create(modules.ListenerModule module, InstanceProvider context, InstanceProvider sdkInfo, InstanceProvider requestConfig, InstanceProvider scriptSource) {
         return new ScriptBridgeFactory(new Object[] {module, context, sdkInfo, requestConfig, scriptSource}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

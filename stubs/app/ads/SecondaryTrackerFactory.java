@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class SecondaryTrackerFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class SecondaryTrackerFactory implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class SecondaryTrackerFactory extends InputProvider {
     private SecondaryTrackerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static SecondaryTrackerFactory create(InstanceProvider context, InstanceProvider device, InstanceProvider info, InstanceProvider requestConfig, InstanceProvider clock, InstanceProvider uiExecutor, InstanceProvider m) {
         return new SecondaryTrackerFactory(new Object[] {context, device, info, requestConfig, clock, uiExecutor, m}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

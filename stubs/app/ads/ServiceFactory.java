@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the ad service future; not the SDK's code.
 package app.ads;
 
-public final class ServiceFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ServiceFactory extends InputProvider {
     public ServiceFactory(ValueProvider eventRouter, BackgroundExecutorFactory executor, int id) {
-        this.inputs = new Object[] {eventRouter, executor};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {eventRouter, executor}, id);
     }
 
     @Override

@@ -1,23 +1,13 @@
 // Stand-in for the ad SDK's provider of the session map or the event logger; not the SDK's code.
 package app.ads;
 
-public final class SessionMapFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class SessionMapFactory extends InputProvider {
     public SessionMapFactory(com.google.android.gms.internal.ads.o0_2 module, ValueProvider eventBus) {
-        this.inputs = new Object[] {module, eventBus};
-        this.id = 0;
+        super(new Object[] {module, eventBus}, 0);
     }
 
     public SessionMapFactory(ValueProvider userAgent, ValueProvider sessionTracker, int id) {
-        this.inputs = new Object[] {userAgent, sessionTracker};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {userAgent, sessionTracker}, id);
     }
 
     @Override

@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the session store; not the SDK's code.
 package app.ads;
 
-public final class SessionStoreFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class SessionStoreFactory extends InputProvider {
     public SessionStoreFactory(ValueProvider requestHandler, ValueProvider requestConfig, ValueProvider scheduler, int id) {
-        this.inputs = new Object[] {requestHandler, requestConfig, scheduler};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {requestHandler, requestConfig, scheduler}, id);
     }
 
     @Override

@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class SettingsBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class SettingsBindings extends InputProvider {
     private SettingsBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static SettingsBindings adapterSettingsListener(InstanceProvider adapter, InstanceProvider executor) {
@@ -18,11 +14,6 @@ public final class SettingsBindings implements InstanceSource {
 
     public static SettingsBindings overlayLifecycleBridge(InstanceProvider settings, InstanceProvider dispatcher) {
         return new SettingsBindings(new Object[] {settings, dispatcher}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

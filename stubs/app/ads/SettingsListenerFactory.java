@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class SettingsListenerFactory extends ValueProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class SettingsListenerFactory extends InputProvider {
     private SettingsListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static SettingsListenerFactory create(adtasks.TaskQueue queue, InstanceProvider source) {
@@ -18,11 +14,6 @@ public final class SettingsListenerFactory extends ValueProvider implements Inst
 
     public static SettingsListenerFactory create(modules.ListenerModule module, InstanceProvider source) {
         return new SettingsListenerFactory(new Object[] {module, source}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

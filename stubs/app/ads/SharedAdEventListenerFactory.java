@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class SharedAdEventListenerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class SharedAdEventListenerFactory extends InputProvider {
     private SharedAdEventListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static SharedAdEventListenerFactory create(InstanceProvider source, InstanceProvider executor) {
         return new SharedAdEventListenerFactory(new Object[] {source, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

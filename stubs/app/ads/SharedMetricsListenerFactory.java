@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class SharedMetricsListenerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class SharedMetricsListenerFactory extends InputProvider {
     private SharedMetricsListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static SharedMetricsListenerFactory create(InstanceProvider source, InstanceProvider executor) {
         return new SharedMetricsListenerFactory(new Object[] {source, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

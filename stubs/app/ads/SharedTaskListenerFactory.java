@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class SharedTaskListenerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class SharedTaskListenerFactory extends InputProvider {
     private SharedTaskListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static SharedTaskListenerFactory create(InstanceProvider source, InstanceProvider executor) {
         return new SharedTaskListenerFactory(new Object[] {source, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

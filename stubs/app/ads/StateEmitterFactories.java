@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class StateEmitterFactories: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class StateEmitterFactories extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class StateEmitterFactories extends InputProvider {
     private StateEmitterFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static StateEmitterFactories createRequestStateEmitter(InstanceProvider listeners) {
@@ -16,11 +12,6 @@ public final class StateEmitterFactories extends ValueProvider {
 
     public static StateEmitterFactories createRenderEmitter(InstanceProvider listeners) {
         return new StateEmitterFactories(new Object[] {listeners}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class StatusListenerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class StatusListenerFactory extends InputProvider {
     private StatusListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static StatusListenerFactory create(adtasks.TaskQueue queue, InstanceProvider source) {
         return new StatusListenerFactory(new Object[] {queue, source}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

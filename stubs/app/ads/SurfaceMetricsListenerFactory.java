@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class SurfaceMetricsListenerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class SurfaceMetricsListenerFactory extends InputProvider {
     private SurfaceMetricsListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public SurfaceMetricsListenerFactory(InstanceProvider surface, InstanceProvider executor) {
         this(new Object[] {surface, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class SurfaceStatusListenerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class SurfaceStatusListenerFactory extends InputProvider {
     private SurfaceStatusListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static SurfaceStatusListenerFactory create(InstanceProvider surface, InstanceProvider executor) {
         return new SurfaceStatusListenerFactory(new Object[] {surface, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class TaskAndViewFactories: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class TaskAndViewFactories extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class TaskAndViewFactories extends InputProvider {
     private TaskAndViewFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static TaskAndViewFactories createTaskEmitter(InstanceProvider listeners) {
@@ -16,11 +12,6 @@ public final class TaskAndViewFactories extends ValueProvider {
 
     public TaskAndViewFactories(ViewModule module, int id) {
         this(new Object[] {module}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

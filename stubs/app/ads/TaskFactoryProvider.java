@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the network task factory; not the SDK's code.
 package app.ads;
 
-public final class TaskFactoryProvider extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class TaskFactoryProvider extends InputProvider {
     public TaskFactoryProvider(ValueProvider context, ValueProvider versionInfo, int id) {
-        this.inputs = new Object[] {context, versionInfo};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {context, versionInfo}, id);
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class TaskListenerFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class TaskListenerFactory extends InputProvider {
     private TaskListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static TaskListenerFactory create(adtasks.TaskQueue queue, InstanceProvider bridge) {
         return new TaskListenerFactory(new Object[] {queue, bridge}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

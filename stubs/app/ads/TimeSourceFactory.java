@@ -1,18 +1,9 @@
 // Stand-in for the ad SDK's provider of the time source map; not the SDK's code.
 package app.ads;
 
-public final class TimeSourceFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class TimeSourceFactory extends InputProvider {
     public TimeSourceFactory(com.google.android.gms.internal.ads.o0_2 module, ValueProvider eventBus, int id) {
-        this.inputs = new Object[] {module, eventBus};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {module, eventBus}, id);
     }
 
     @Override

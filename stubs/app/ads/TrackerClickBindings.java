@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class TrackerClickBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class TrackerClickBindings extends InputProvider {
     private TrackerClickBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static TrackerClickBindings create(InstanceProvider primary, ListenerExecutor executor, InstanceProvider secondary) {
         return new TrackerClickBindings(new Object[] {primary, executor, secondary}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

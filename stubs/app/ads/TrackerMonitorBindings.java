@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class TrackerMonitorBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class TrackerMonitorBindings extends InputProvider {
     private TrackerMonitorBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public TrackerMonitorBindings(InstanceProvider primary, ListenerExecutor executor, InstanceProvider secondary) {
         this(new Object[] {primary, executor, secondary}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

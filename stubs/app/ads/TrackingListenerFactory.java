@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class TrackingListenerFactory extends ValueProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class TrackingListenerFactory extends InputProvider {
     private TrackingListenerFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static TrackingListenerFactory create(InstanceProvider source, InstanceProvider executor) {
@@ -18,11 +14,6 @@ public final class TrackingListenerFactory extends ValueProvider implements Inst
 
     public static TrackingListenerFactory create(modules.ListenerModule module, InstanceProvider source) {
         return new TrackingListenerFactory(new Object[] {module, source}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class UpdaterProvider: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class UpdaterProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class UpdaterProvider extends InputProvider {
     private UpdaterProvider(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public UpdaterProvider(SetSource listeners, int id) {
         this(new Object[] {listeners}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

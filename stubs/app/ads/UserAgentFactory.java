@@ -3,18 +3,9 @@ package app.ads;
 
 import android.webkit.WebSettings;
 
-public final class UserAgentFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class UserAgentFactory extends InputProvider {
     public UserAgentFactory(com.google.android.gms.internal.ads.o0_2 module, int id) {
-        this.inputs = new Object[] {module};
-        this.id = id;
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
+        super(new Object[] {module}, id);
     }
 
     @Override

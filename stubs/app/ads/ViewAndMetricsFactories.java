@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class ViewAndMetricsFactories: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ViewAndMetricsFactories extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ViewAndMetricsFactories extends InputProvider {
     private ViewAndMetricsFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ViewAndMetricsFactories createMetricsEmitter(InstanceProvider listeners) {
@@ -16,11 +12,6 @@ public final class ViewAndMetricsFactories extends ValueProvider {
 
     public ViewAndMetricsFactories(InstanceProvider host, int id) {
         this(new Object[] {host}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

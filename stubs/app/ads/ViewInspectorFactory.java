@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ViewInspectorFactory: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ViewInspectorFactory extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ViewInspectorFactory extends InputProvider {
     private ViewInspectorFactory(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ViewInspectorFactory(ViewModule module, InstanceProvider context, InstanceProvider z) {
         this(new Object[] {module, context, z}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

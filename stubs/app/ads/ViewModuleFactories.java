@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ViewModuleFactories: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ViewModuleFactories extends ValueProvider {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ViewModuleFactories extends InputProvider {
     private ViewModuleFactories(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ViewModuleFactories(ViewModule module, int id) {
         this(new Object[] {module}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ViewRenderListenerProvider implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ViewRenderListenerProvider extends InputProvider {
     private ViewRenderListenerProvider(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ViewRenderListenerProvider(views.ViewEventModule module, ViewBindingFactory binding) {
         this(new Object[] {module, binding}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.Arrays;
 
-public final class ViewTrackingBindings implements InstanceSource {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ViewTrackingBindings extends InputProvider {
     private ViewTrackingBindings(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ViewTrackingBindings create(ViewModule module, InstanceProvider context, InstanceProvider sdkInfo, InstanceProvider requestConfig, InstanceProvider platformInfo) {
         return new ViewTrackingBindings(new Object[] {module, context, sdkInfo, requestConfig, platformInfo}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class as: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class as implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class as extends InputProvider {
     private as(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public as(InstanceProvider executorProvider, InstanceProvider key, InstanceProvider k) {
         this(new Object[] {executorProvider, key, k}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class at: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class at implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class at extends InputProvider {
     private at(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static at a(InstanceProvider listeners) {
@@ -16,11 +12,6 @@ public final class at implements bv0 {
 
     public at(InstanceProvider service, int id) {
         this(new Object[] {service}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class bq implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class bq extends InputProvider {
     private bq(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static bq b(InstanceProvider client, Executor executor, InstanceProvider loader) {
         return new bq(new Object[] {client, executor, loader}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class bs implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class bs extends InputProvider {
     private bs(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static bs b(InstanceProvider clock, InstanceProvider executor) {
         return new bs(new Object[] {clock, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

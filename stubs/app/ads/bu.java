@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class bu: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class bu implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class bu extends InputProvider {
     private bu(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public bu(d7_2 module, int id) {
@@ -16,11 +12,6 @@ public final class bu implements bv0 {
 
     public static bu a(InstanceProvider listeners) {
         return new bu(new Object[] {listeners}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class cq implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class cq extends InputProvider {
     private cq(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static cq a(InstanceProvider client, Executor executor, InstanceProvider loader) {
         return new cq(new Object[] {client, executor, loader}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

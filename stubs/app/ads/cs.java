@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class cs implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class cs extends InputProvider {
     private cs(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static cs a(InstanceProvider clock, InstanceProvider executor) {
         return new cs(new Object[] {clock, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

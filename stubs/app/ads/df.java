@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class df implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class df extends InputProvider {
     private df(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static df a(InstanceProvider bridge, InstanceProvider codecs, Executor executor) {
         return new df(new Object[] {bridge, codecs, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class dx: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class dx implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class dx extends InputProvider {
     private dx(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static dx a(InstanceProvider manager, InstanceProvider o, InstanceProvider service, InstanceProvider queue, InstanceProvider uploader, InstanceProvider network, InstanceProvider c0, InstanceProvider session, InstanceProvider sessionTwo, InstanceProvider sessionThree, InstanceProvider sessionFour, InstanceProvider event, InstanceProvider dialog, InstanceProvider i, InstanceProvider h, InstanceProvider context, InstanceProvider source, InstanceProvider banner, InstanceProvider n0) {
         return new dx(new Object[] {manager, o, service, queue, uploader, network, c0, session, sessionTwo, sessionThree, sessionFour, event, dialog, i, h, context, source, banner, n0}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

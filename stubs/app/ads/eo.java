@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class eo: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class eo implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class eo extends InputProvider {
     private eo(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static eo a(InstanceProvider context, InstanceProvider storage) {
         return new eo(new Object[] {context, storage}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

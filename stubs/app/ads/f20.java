@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class f20: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class f20 implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class f20 extends InputProvider {
     private f20(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static f20 a(InstanceProvider k, InstanceProvider l, InstanceProvider executorProvider, InstanceProvider idProvider) {
         return new f20(new Object[] {k, l, executorProvider, idProvider}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ff implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ff extends InputProvider {
     private ff(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ff(InstanceProvider service, InstanceProvider network, int id) {
@@ -18,11 +14,6 @@ public final class ff implements bv0 {
 
     public static ff a(InstanceProvider clock, InstanceProvider executor) {
         return new ff(new Object[] {clock, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class fs implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class fs extends InputProvider {
     private fs(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static fs a(InstanceProvider clock, InstanceProvider executor) {
@@ -18,11 +14,6 @@ public final class fs implements bv0 {
 
     public fs(InstanceProvider q1, InstanceProvider timer, int id) {
         this(new Object[] {q1, timer}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

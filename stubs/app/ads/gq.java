@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class gq: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class gq implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class gq extends InputProvider {
     private gq(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public gq(d7_2 module, int id) {
         this(new Object[] {module}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class hs implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class hs extends InputProvider {
     private hs(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static hs c(InstanceProvider clock, InstanceProvider executor) {
         return new hs(new Object[] {clock, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ir: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ir implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ir extends InputProvider {
     private ir(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ir c(InstanceProvider task) {
         return new ir(new Object[] {task}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ix: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ix implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ix extends InputProvider {
     private ix(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ix(InstanceProvider first, InstanceProvider second, int id) {
         this(new Object[] {first, second}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

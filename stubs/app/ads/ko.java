@@ -4,22 +4,13 @@ package app.ads;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-public final class ko implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ko extends InputProvider {
     private ko(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ko(InstanceProvider database, Executor executor, InstanceProvider settings) {
         this(new Object[] {database, executor, settings}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class l00: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class l00 implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class l00 extends InputProvider {
     private l00(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public l00(InstanceProvider reporter, InstanceProvider task, InstanceProvider t2, InstanceProvider policy, InstanceProvider l2, InstanceProvider executorProvider, InstanceProvider idProvider) {
         this(new Object[] {reporter, task, t2, policy, l2, executorProvider, idProvider}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class lr implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class lr extends InputProvider {
     private lr(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static lr a(InstanceProvider mapper, Executor executor) {
         return new lr(new Object[] {mapper, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

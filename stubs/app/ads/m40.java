@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class m40: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class m40 implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class m40 extends InputProvider {
     private m40(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static m40 a(InstanceProvider context, InstanceProvider a0, InstanceProvider path, InstanceProvider executorProvider, InstanceProvider k, InstanceProvider n, InstanceProvider j) {
         return new m40(new Object[] {context, a0, path, executorProvider, k, n, j}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import org.json.JSONObject;
 
-public final class nl implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class nl extends InputProvider {
     private nl(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public nl(l7_2 module, int id) {
         this(new Object[] {module}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

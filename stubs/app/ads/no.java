@@ -4,13 +4,9 @@ package app.ads;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-public final class no implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class no extends InputProvider {
     private no(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static no a(InstanceProvider database, Executor executor, InstanceProvider settings) {
@@ -19,11 +15,6 @@ public final class no implements bv0 {
 
     public no(InstanceProvider o, InstanceProvider stream, InstanceProvider handler, int id) {
         this(new Object[] {o, stream, handler}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class nx implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class nx extends InputProvider {
     private nx(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public nx(InstanceProvider banner, Executor executor, int id) {
         this(new Object[] {banner, executor}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

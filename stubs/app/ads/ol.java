@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ol: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ol implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ol extends InputProvider {
     private ol(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ol(l7_2 module, InstanceProvider buffer, int id) {
         this(new Object[] {module, buffer}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

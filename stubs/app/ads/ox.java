@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ox: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ox implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ox extends InputProvider {
     private ox(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ox(d7_2 module, InstanceProvider context, InstanceProvider z) {
         this(new Object[] {module, context, z}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class pl_2: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class pl_2 implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class pl_2 extends InputProvider {
     private pl_2(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public pl_2(InstanceProvider h, Object flags, int id) {
         this(new Object[] {h, flags}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class pv: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class pv implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class pv extends InputProvider {
     private pv(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static pv a(InstanceProvider g, InstanceProvider listeners, InstanceProvider executorProvider) {
@@ -16,11 +12,6 @@ public final class pv implements bv0 {
 
     public pv(InstanceProvider key, InstanceProvider listener, InstanceProvider service, int id) {
         this(new Object[] {key, listener, service}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

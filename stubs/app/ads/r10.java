@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class r10: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class r10 implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class r10 extends InputProvider {
     private r10(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static r10 a(InstanceProvider context, InstanceProvider a0, InstanceProvider m, InstanceProvider path, InstanceProvider executorProvider, InstanceProvider k) {
         return new r10(new Object[] {context, a0, m, path, executorProvider, k}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

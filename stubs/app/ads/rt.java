@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class rt: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class rt implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class rt extends InputProvider {
     private rt(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static rt a(InstanceProvider listeners) {
@@ -16,11 +12,6 @@ public final class rt implements bv0 {
 
     public static rt b(InstanceProvider listeners) {
         return new rt(new Object[] {listeners}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

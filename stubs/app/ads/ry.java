@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ry: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ry implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ry extends InputProvider {
     private ry(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ry(InstanceProvider key, InstanceProvider listener, InstanceProvider service, int id) {
         this(new Object[] {key, listener, service}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class sx implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class sx extends InputProvider {
     private sx(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static sx a(InstanceProvider h, InstanceProvider z, InstanceProvider network, InstanceProvider service, InstanceProvider stream, InstanceProvider streamTwo, InstanceProvider o, Executor executor, InstanceProvider source) {
         return new sx(new Object[] {h, z, network, service, stream, streamTwo, o, executor, source}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

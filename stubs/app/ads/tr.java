@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class tr implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class tr extends InputProvider {
     private tr(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public tr(InstanceProvider adapter, Executor executor) {
         this(new Object[] {adapter, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class tw: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class tw implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class tw extends InputProvider {
     private tw(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public tw(InstanceProvider g, InstanceProvider c0, InstanceProvider config, InstanceProvider timer, InstanceProvider service, InstanceProvider i, InstanceProvider tracker, InstanceProvider reporter, InstanceProvider executorProvider, InstanceProvider h, InstanceProvider z, InstanceProvider database, InstanceProvider timerWrapper, InstanceProvider q, InstanceProvider worker, InstanceProvider l) {
         this(new Object[] {g, c0, config, timer, service, i, tracker, reporter, executorProvider, h, z, database, timerWrapper, q, worker, l}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class ul: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ul implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ul extends InputProvider {
     private ul(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static ul b(InstanceProvider g0) {
@@ -16,11 +12,6 @@ public final class ul implements bv0 {
 
     public static ul d(er module) {
         return new ul(new Object[] {module}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

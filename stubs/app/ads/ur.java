@@ -4,13 +4,9 @@ package app.ads;
 import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
-public final class ur implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ur extends InputProvider {
     private ur(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ur(l7_2 module, InstanceProvider network) {
@@ -19,11 +15,6 @@ public final class ur implements bv0 {
 
     public static ur b(InstanceProvider dispatcher, Executor executor) {
         return new ur(new Object[] {dispatcher, executor}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.Arrays;
 
-public final class us implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class us extends InputProvider {
     private us(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static us b(InstanceProvider g, InstanceProvider executorProvider, InstanceProvider f0) {
         return new us(new Object[] {g, executorProvider, f0}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

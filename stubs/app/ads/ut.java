@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class ut: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ut implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ut extends InputProvider {
     private ut(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static jx a(Object module) {
@@ -16,11 +12,6 @@ public final class ut implements bv0 {
 
     public static ut b(InstanceProvider listeners) {
         return new ut(new Object[] {listeners}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class vr implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class vr extends InputProvider {
     private vr(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static vr c(InstanceProvider adapter, Executor executor) {
@@ -18,11 +14,6 @@ public final class vr implements bv0 {
 
     public vr(InstanceProvider timer, InstanceProvider q, int id) {
         this(new Object[] {timer, q}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class vw: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class vw implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class vw extends InputProvider {
     private vw(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public vw(InstanceProvider g, InstanceProvider executorProvider, int id) {
         this(new Object[] {g, executorProvider}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

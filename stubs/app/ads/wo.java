@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class wo implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class wo extends InputProvider {
     private wo(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static wo a(a4.y_2 queue, InstanceProvider router) {
         return new wo(new Object[] {queue, router}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,13 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class wr implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class wr extends InputProvider {
     private wr(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public wr(l7_2 module, InstanceProvider session, int id) {
@@ -18,11 +14,6 @@ public final class wr implements bv0 {
 
     public wr(InstanceProvider adapter, Executor executor) {
         this(new Object[] {adapter, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

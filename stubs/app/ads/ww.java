@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class ww: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class ww implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class ww extends InputProvider {
     private ww(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public ww(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, int id) {
         this(new Object[] {first, second, third, fourth}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class xn implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class xn extends InputProvider {
     private xn(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static xn a(InstanceProvider context, Executor executor, InstanceProvider m, InstanceProvider path, InstanceProvider executorProvider, InstanceProvider z0, InstanceProvider view, InstanceProvider viewFactory, InstanceProvider i, InstanceProvider o1, InstanceProvider h0) {
         return new xn(new Object[] {context, executor, m, path, executorProvider, z0, view, viewFactory, i, o1, h0}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

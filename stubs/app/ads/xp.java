@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class xp implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class xp extends InputProvider {
     private xp(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static xp a(a4.y_2 queue, InstanceProvider sink) {
         return new xp(new Object[] {queue, sink}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class xr implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class xr extends InputProvider {
     private xr(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static xr a(InstanceProvider adapter, Executor executor) {
         return new xr(new Object[] {adapter, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class xz: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class xz implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class xz extends InputProvider {
     private xz(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public xz(InstanceProvider context, InstanceProvider service, InstanceProvider uploader, InstanceProvider listener, int id) {
         this(new Object[] {context, service, uploader, listener}, id);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

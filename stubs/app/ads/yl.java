@@ -1,13 +1,9 @@
 // Stand-in for the ad SDK's provider class yl: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class yl implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class yl extends InputProvider {
     private yl(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static yl a(InstanceProvider listeners) {
@@ -16,11 +12,6 @@ public final class yl implements bv0 {
 
     public static yl b(InstanceProvider listeners) {
         return new yl(new Object[] {listeners}, 101);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

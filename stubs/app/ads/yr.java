@@ -3,22 +3,13 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class yr implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class yr extends InputProvider {
     private yr(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static yr b(InstanceProvider adapter, Executor executor) {
         return new yr(new Object[] {adapter, executor}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class yv: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class yv implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class yv extends InputProvider {
     private yv(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public yv(zu0 listeners) {
         this(new Object[] {listeners}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override

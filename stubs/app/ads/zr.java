@@ -1,22 +1,13 @@
 // Stand-in for the ad SDK's provider class zr: get() builds its product from its inputs; not the SDK's code.
 package app.ads;
 
-public final class zr implements bv0 {
-    public final Object[] inputs;
-    public final int id;
-
+public final class zr extends InputProvider {
     private zr(Object[] inputs, int id) {
-        this.inputs = inputs;
-        this.id = id;
+        super(inputs, id);
     }
 
     public static zr a(InstanceProvider path, InstanceProvider executorProvider, InstanceProvider events, InstanceProvider validator, InstanceProvider p2, InstanceProvider keyStore, InstanceProvider clock) {
         return new zr(new Object[] {path, executorProvider, events, validator, p2, keyStore, clock}, 100);
-    }
-
-    private Object v(int i) {
-        Object input = inputs[i];
-        return input instanceof InstanceProvider ? ((InstanceProvider) input).get() : input;
     }
 
     @Override
