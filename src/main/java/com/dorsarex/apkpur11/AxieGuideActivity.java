@@ -1,5 +1,6 @@
 package com.dorsarex.apkpur11;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -165,13 +166,17 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         // Pins the intent to one browser package. If that package is not
-                        // installed, startActivity throws ActivityNotFoundException.
+                        // installed, the tap opens nothing.
                         intent.setPackage("com.android.chrome");
                         // The link cases differ only in this preference key. This case and
                         // cardNative use "qurekalink2"; gifImageView2 and the bottom bar use
                         // "qurekalink".
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
-                        AxieGuideActivity.this.startActivity(intent, (Bundle) null);
+                        try {
+                            AxieGuideActivity.this.startActivity(intent, (Bundle) null);
+                        } catch (ActivityNotFoundException unused) {
+                            // No installed app opens the link, so the tap opens nothing.
+                        }
                     }
                 };
                 break;
@@ -186,7 +191,10 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
-                        AxieGuideActivity.this.startActivity(intent, (Bundle) null);
+                        try {
+                            AxieGuideActivity.this.startActivity(intent, (Bundle) null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 break;
@@ -201,7 +209,10 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
-                        AxieGuideActivity.this.startActivity(intent, (Bundle) null);
+                        try {
+                            AxieGuideActivity.this.startActivity(intent, (Bundle) null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 break;
@@ -216,7 +227,10 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
-                        AxieGuideActivity.this.startActivity(intent, (Bundle) null);
+                        try {
+                            AxieGuideActivity.this.startActivity(intent, (Bundle) null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 break;

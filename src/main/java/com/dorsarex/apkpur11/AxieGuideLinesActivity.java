@@ -1,5 +1,6 @@
 package com.dorsarex.apkpur11;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -103,7 +104,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
             // The True branch hides these cards; this branch shows them.
             this.nativeCard1.setVisibility(View.VISIBLE);
             this.adsLayout.setVisibility(View.GONE);
-            this.adsLinear1.setVisibility(View.GONE);
+            this.adsLayout1.setVisibility(View.GONE);
         }
     }
 
@@ -232,8 +233,8 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        // Pinned to one browser package. startActivity throws
-                        // ActivityNotFoundException when that package is absent.
+                        // Pinned to one browser package. When that package is absent, the tap
+                        // opens nothing.
                         intent.setPackage("com.android.chrome");
 
                         // The link cases differ only in this preference key. "qurekalink2" serves
@@ -241,7 +242,11 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         // gifImageView2, cardNative1 and imgbanner2; "qurekalink1" serves only
                         // imgbanner3.
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink2","",intent);
-                        AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        try {
+                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        } catch (ActivityNotFoundException unused) {
+                            // No installed app opens the link, so the tap opens nothing.
+                        }
                     }
                 };
                 break;
@@ -257,7 +262,10 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         intent.setPackage("com.android.chrome");
 
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink","",intent);
-                        AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        try {
+                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 break;
@@ -276,7 +284,10 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         intent.setPackage("com.android.chrome");
 
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink2","",intent);
-                        AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        try {
+                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 break;
@@ -292,7 +303,10 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         intent.setPackage("com.android.chrome");
 
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink","",intent);
-                        AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        try {
+                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 break;
@@ -308,7 +322,10 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         intent.setPackage("com.android.chrome");
 
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink","",intent);
-                        AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        try {
+                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 break;
@@ -324,7 +341,10 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         intent.setPackage("com.android.chrome");
 
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink1","",intent);
-                        AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        try {
+                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 break;

@@ -1,5 +1,6 @@
 package com.dorsarex.apkpur11;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -165,7 +166,11 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
                         // gifImageView2 and imgBottombar read "qurekalink". Both use an empty
                         // default.
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                            // No installed app opens the link, so the tap opens nothing.
+                        }
                     }
                 });
                 break;
@@ -180,7 +185,10 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 });
 
@@ -196,7 +204,10 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 });
                 break;
@@ -212,7 +223,10 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 });
                 break;
@@ -227,7 +241,10 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 });
                 break;

@@ -1,5 +1,6 @@
 package com.dorsarex.apkpur11;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -141,7 +142,11 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         // loutLetestGame reads "qurekalink1". gifImageView1 and cardNative read
                         // "qurekalink2". All default to empty.
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                            // No installed app opens the link, so the tap opens nothing.
+                        }
                     }
                 });
                 break;
@@ -155,7 +160,10 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink1", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 });
                 break;
@@ -179,7 +187,10 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 });
                 break;
@@ -193,7 +204,10 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 });
                 break;
@@ -207,7 +221,10 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 });
                 break;
@@ -221,7 +238,10 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        startActivity(in, null);
+                        try {
+                            startActivity(in, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 });
                 break;

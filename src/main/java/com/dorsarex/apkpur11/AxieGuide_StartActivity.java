@@ -223,7 +223,11 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         // gifImageView2 share "qurekalink". Changing a key changes the link for
                         // both views in its pair.
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
-                        startActivity(intent, null);
+                        try {
+                            startActivity(intent, null);
+                        } catch (ActivityNotFoundException unused) {
+                            // No installed app opens the link, so the tap opens nothing.
+                        }
                     }
                 };
                 AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
@@ -239,7 +243,10 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
-                        startActivity(intent, null);
+                        try {
+                            startActivity(intent, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
@@ -255,7 +262,10 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
-                        startActivity(intent, null);
+                        try {
+                            startActivity(intent, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
@@ -271,7 +281,10 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
-                        startActivity(intent, null);
+                        try {
+                            startActivity(intent, null);
+                        } catch (ActivityNotFoundException unused) {
+                        }
                     }
                 };
                 AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);

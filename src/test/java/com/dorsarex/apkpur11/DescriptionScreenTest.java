@@ -1,8 +1,10 @@
 package com.dorsarex.apkpur11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +31,17 @@ public class DescriptionScreenTest extends AppScreens {
         putLinks();
         assertLinkTaps(description(), R.id.txt, "qurekalink2", R.id.cardNative, "qurekalink2",
                 R.id.gifImageView1, "qurekalink2", R.id.gifImageView2, "qurekalink", R.id.imgBottombar, "qurekalink");
+    }
+
+    @Test
+    public void promoTapWithNoBrowserToOpenItKeepsTheScreen() {
+        putLinks();
+        AxieGuide_ScriptionActivity description = description();
+        // Chrome is not installed here: the pinned link resolves to nothing.
+        shadowOf(app).checkActivities(true);
+        tap(description, R.id.gifImageView1);
+        assertNull(nextStarted());
+        assertFalse(description.isFinishing());
     }
 
     @Test
