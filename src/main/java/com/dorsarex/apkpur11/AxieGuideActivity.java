@@ -1,6 +1,5 @@
 package com.dorsarex.apkpur11;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -172,11 +171,7 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                         // cardNative use "qurekalink2"; gifImageView2 and the bottom bar use
                         // "qurekalink".
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
-                        try {
-                            AxieGuideActivity.this.startActivity(intent, (Bundle) null);
-                        } catch (ActivityNotFoundException unused) {
-                            // No installed app opens the link, so the tap opens nothing.
-                        }
+                        CustomTabLauncher.launch(AxieGuideActivity.this, intent);
                     }
                 };
                 break;
@@ -191,10 +186,7 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
-                        try {
-                            AxieGuideActivity.this.startActivity(intent, (Bundle) null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuideActivity.this, intent);
                     }
                 };
                 break;
@@ -209,10 +201,7 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
-                        try {
-                            AxieGuideActivity.this.startActivity(intent, (Bundle) null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuideActivity.this, intent);
                     }
                 };
                 break;
@@ -227,10 +216,7 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
-                        try {
-                            AxieGuideActivity.this.startActivity(intent, (Bundle) null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuideActivity.this, intent);
                     }
                 };
                 break;

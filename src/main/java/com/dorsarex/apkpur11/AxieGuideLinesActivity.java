@@ -1,6 +1,5 @@
 package com.dorsarex.apkpur11;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -242,11 +241,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         // gifImageView2, cardNative1 and imgbanner2; "qurekalink1" serves only
                         // imgbanner3.
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink2","",intent);
-                        try {
-                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
-                        } catch (ActivityNotFoundException unused) {
-                            // No installed app opens the link, so the tap opens nothing.
-                        }
+                        CustomTabLauncher.launch(AxieGuideLinesActivity.this, intent);
                     }
                 };
                 break;
@@ -262,10 +257,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         intent.setPackage("com.android.chrome");
 
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink","",intent);
-                        try {
-                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuideLinesActivity.this, intent);
                     }
                 };
                 break;
@@ -284,10 +276,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         intent.setPackage("com.android.chrome");
 
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink2","",intent);
-                        try {
-                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuideLinesActivity.this, intent);
                     }
                 };
                 break;
@@ -303,10 +292,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         intent.setPackage("com.android.chrome");
 
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink","",intent);
-                        try {
-                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuideLinesActivity.this, intent);
                     }
                 };
                 break;
@@ -322,10 +308,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         intent.setPackage("com.android.chrome");
 
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink","",intent);
-                        try {
-                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuideLinesActivity.this, intent);
                     }
                 };
                 break;
@@ -341,10 +324,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         intent.setPackage("com.android.chrome");
 
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences,"qurekalink1","",intent);
-                        try {
-                            AxieGuideLinesActivity.this.startActivity(intent, (Bundle) null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuideLinesActivity.this, intent);
                     }
                 };
                 break;

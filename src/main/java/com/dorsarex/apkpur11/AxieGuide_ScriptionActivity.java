@@ -1,6 +1,5 @@
 package com.dorsarex.apkpur11;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -166,11 +165,7 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
                         // gifImageView2 and imgBottombar read "qurekalink". Both use an empty
                         // default.
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                            // No installed app opens the link, so the tap opens nothing.
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
                     }
                 });
                 break;
@@ -185,10 +180,7 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
                     }
                 });
 
@@ -204,10 +196,7 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
                     }
                 });
                 break;
@@ -223,10 +212,7 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
                     }
                 });
                 break;
@@ -241,10 +227,7 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
                     }
                 });
                 break;

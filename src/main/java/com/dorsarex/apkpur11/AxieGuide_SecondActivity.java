@@ -1,6 +1,5 @@
 package com.dorsarex.apkpur11;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -142,11 +141,7 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         // loutLetestGame reads "qurekalink1". gifImageView1 and cardNative read
                         // "qurekalink2". All default to empty.
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                            // No installed app opens the link, so the tap opens nothing.
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;
@@ -160,10 +155,7 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink1", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;
@@ -187,10 +179,7 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;
@@ -204,10 +193,7 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;
@@ -221,10 +207,7 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;
@@ -238,10 +221,7 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        try {
-                            startActivity(in, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;

@@ -223,11 +223,7 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         // gifImageView2 share "qurekalink". Changing a key changes the link for
                         // both views in its pair.
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
-                        try {
-                            startActivity(intent, null);
-                        } catch (ActivityNotFoundException unused) {
-                            // No installed app opens the link, so the tap opens nothing.
-                        }
+                        CustomTabLauncher.launch(AxieGuide_StartActivity.this, intent);
                     }
                 };
                 AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
@@ -243,10 +239,7 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
-                        try {
-                            startActivity(intent, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuide_StartActivity.this, intent);
                     }
                 };
                 AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
@@ -262,10 +255,7 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", intent);
-                        try {
-                            startActivity(intent, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuide_StartActivity.this, intent);
                     }
                 };
                 AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
@@ -281,10 +271,7 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         intent.setPackage("com.android.chrome");
                         CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", intent);
-                        try {
-                            startActivity(intent, null);
-                        } catch (ActivityNotFoundException unused) {
-                        }
+                        CustomTabLauncher.launch(AxieGuide_StartActivity.this, intent);
                     }
                 };
                 AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
