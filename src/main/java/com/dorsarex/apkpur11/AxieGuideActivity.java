@@ -14,10 +14,10 @@ import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.internal.ads.f5_2;
 import com.mopub.mobileads.MoPubView;
 
-import b1.CustomTabsIntentHelper;
+import support.CustomTabsIntentHelper;
 import links.CustomTabLauncher;
 import androidx.core.content.ContextCompat;
-import r3.AdHelper;
+import ads.AdHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 

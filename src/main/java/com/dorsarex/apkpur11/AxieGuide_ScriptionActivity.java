@@ -20,7 +20,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import r3.AdHelper;
+import ads.AdHelper;
+
+import links.CustomTabLauncher;
+
+import support.CustomTabsIntentHelper;
 
 /**
  * Detail screen that shows one of nine description strings. Every tappable view shows an
@@ -121,7 +125,7 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
      */
     @Override
     public void onBackPressed() {
-        r3.AdHelper.showBackPressAd(this, new AdHelper.AdActionCallback() {
+        AdHelper.showBackPressAd(this, new AdHelper.AdActionCallback() {
             @Override
             public void onComplete(boolean success) {
                 finish();
@@ -151,83 +155,83 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
         switch (view.getId()) {
 
             case R.id.cardNative:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         // The intent carries Custom Tabs extras set by hand. setPackage lets only
                         // Chrome resolve it.
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         // cardNative, txt and gifImageView1 read "qurekalink2", while
                         // gifImageView2 and imgBottombar read "qurekalink". Both use an empty
                         // default.
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
+                        CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
                     }
                 });
                 break;
 
             case R.id.gifImageView1:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
+                        CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
                     }
                 });
 
                 break;
 
             case R.id.gifImageView2:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
+                        CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
                     }
                 });
                 break;
 
 
             case R.id.txt:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
+                        CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
                     }
                 });
                 break;
 
             case R.id.imgBottombar:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_ScriptionActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
+                        CustomTabLauncher.launch(AxieGuide_ScriptionActivity.this, in);
                     }
                 });
                 break;

@@ -18,7 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import r3.AdHelper;
+import ads.AdHelper;
+
+import links.CustomTabLauncher;
+
+import support.CustomTabsIntentHelper;
 
 /**
  * Hub screen with three menu rows and several promo views, each gated by an interstitial.
@@ -97,7 +101,7 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
      */
     @Override
     public void onBackPressed() {
-        r3.AdHelper.showBackPressAd(this, new AdHelper.AdActionCallback() {
+        AdHelper.showBackPressAd(this, new AdHelper.AdActionCallback() {
             @Override
             public void onComplete(boolean success) {
                 finish();
@@ -127,40 +131,40 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
     public void pressedOnClick(View view) {
         switch (view.getId()) {
             case R.id.loutPlaywin:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         // The intent carries Custom Tabs extras set by hand, and setPackage below
                         // lets only Chrome resolve it.
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
                         // loutPlaywin, gifImageView2 and imgBottombar read "qurekalink".
                         // loutLetestGame reads "qurekalink1". gifImageView1 and cardNative read
                         // "qurekalink2". All default to empty.
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
+                        CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;
             case R.id.loutLetestGame:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink1", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink1", "", in);
+                        CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;
             case R.id.loutGuide:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         // This is an explicit in-app start, and this activity stays on the back
@@ -170,58 +174,58 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
                 });
                 break;
             case R.id.gifImageView1:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
+                        CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;
             case R.id.gifImageView2:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
+                        CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;
             case R.id.cardNative:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink2", "", in);
+                        CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;
             case R.id.imgBottombar:
-                r3.AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
+                AdHelper.showInterstitialAd(this, new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean success) {
                         Intent in = new Intent(Intent.ACTION_VIEW);
-                        b1.CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
+                        CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, in);
                         in.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_SecondActivity.this, R.color.colorPrimary));
                         in.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         in.setPackage("com.android.chrome");
-                        links.CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
-                        links.CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
+                        CustomTabLauncher.applyLink(AxieGuide_AppClass.preferences, "qurekalink", "", in);
+                        CustomTabLauncher.launch(AxieGuide_SecondActivity.this, in);
                     }
                 });
                 break;

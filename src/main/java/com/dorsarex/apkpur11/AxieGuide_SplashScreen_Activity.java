@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import q3.NavigateRunnable;
+import ui.NavigateRunnable;
 
 public class AxieGuide_SplashScreen_Activity extends AppCompatActivity {
 

@@ -27,9 +27,9 @@ import ui.ThankYouListener;
 import ui.YesExitListener;
 import androidx.core.content.ContextCompat;
 
-import r3.AdHelper;
+import ads.AdHelper;
 
-import b1.CustomTabsIntentHelper;
+import support.CustomTabsIntentHelper;
 
 import links.CustomTabLauncher;
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import admob.InterstitialAd;
 import admob.NativeAd;
-import r3.AdHelper;
+import ads.AdHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowTest extends AppScreens {

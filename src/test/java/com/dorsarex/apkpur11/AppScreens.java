@@ -34,7 +34,7 @@ import java.util.Set;
 import admob.InterstitialAd;
 import admob.NativeAd;
 import appopen.AppOpenAd;
-import r3.AdHelper;
+import ads.AdHelper;
 
 /** Walks the app from its own start, as a user does; closes every screen it opened after each test. */
 public abstract class AppScreens {

@@ -1,4 +1,4 @@
-package q3;
+package ui;
 
 import com.dorsarex.apkpur11.AxieGuide_SplashScreen_Activity;
 

@@ -1,4 +1,4 @@
-package b1;
+package support;
 
 import android.content.Intent;
 import android.os.Bundle;
