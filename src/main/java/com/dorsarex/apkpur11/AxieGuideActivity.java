@@ -21,8 +21,6 @@ import ads.AdHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import pl.droidsonroids.gif.GifImageView;
-
 /**
  * Entry screen. Every tap first goes through AdHelper.showInterstitialAd, and its action runs only from
  * the completion callback.
@@ -52,22 +50,22 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_axieguide);
-        ((LinearLayout) this.findViewById(R.id.loutGuide)).setOnClickListener(this);
-        ((LinearLayout) this.findViewById(R.id.loutSubscriptions)).setOnClickListener(this);
-        ((GifImageView) this.findViewById(R.id.gifImageView1)).setOnClickListener(this);
-        ((GifImageView) this.findViewById(R.id.gifImageView2)).setOnClickListener(this);
-        this.nativeCard = (CardView) this.findViewById(R.id.cardNative);
+        this.findViewById(R.id.loutGuide).setOnClickListener(this);
+        this.findViewById(R.id.loutSubscriptions).setOnClickListener(this);
+        this.findViewById(R.id.gifImageView1).setOnClickListener(this);
+        this.findViewById(R.id.gifImageView2).setOnClickListener(this);
+        this.nativeCard = this.findViewById(R.id.cardNative);
         this.nativeCard.setOnClickListener(this);
-        this.bottomBarImage = (ImageView) this.findViewById(R.id.imgBottombar);
+        this.bottomBarImage = this.findViewById(R.id.imgBottombar);
         this.bottomBarImage.setOnClickListener(this);
-        this.adsLinear = (LinearLayout) this.findViewById(R.id.lnr_ads);
-        this.nativeAdFullLayout = (LinearLayout) this.findViewById(R.id.ll_nativeadfullview);
-        this.adsLayout = (LinearLayout) this.findViewById(R.id.ll_ads);
-        this.adsBannerLinear = (LinearLayout) this.findViewById(R.id.lnr_adsBanner);
-        this.nativeAdFullBannerLayout = (LinearLayout) this.findViewById(R.id.ll_nativeadfullviewBanner);
-        this.adsBannerLayout = (LinearLayout) this.findViewById(R.id.ll_adsBanner);
-        this.mopubAdView = (MoPubView) this.findViewById(R.id.mopubAdview);
-        this.fbAdPlaceholder = (NativeAdLayout) this.findViewById(R.id.fb_fl_adplaceholder);
+        this.adsLinear = this.findViewById(R.id.lnr_ads);
+        this.nativeAdFullLayout = this.findViewById(R.id.ll_nativeadfullview);
+        this.adsLayout = this.findViewById(R.id.ll_ads);
+        this.adsBannerLinear = this.findViewById(R.id.lnr_adsBanner);
+        this.nativeAdFullBannerLayout = this.findViewById(R.id.ll_nativeadfullviewBanner);
+        this.adsBannerLayout = this.findViewById(R.id.ll_adsBanner);
+        this.mopubAdView = this.findViewById(R.id.mopubAdview);
+        this.fbAdPlaceholder = this.findViewById(R.id.fb_fl_adplaceholder);
         // The "isNative" flag is compared case-insensitively, so "true" or "TRUE" also match. A
         // missing key reads as "" and matches neither branch.
         if (AxieGuide_AppClass.preferences.getString("isNative", "").equalsIgnoreCase("True")) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
@@ -19,8 +18,6 @@ import androidx.core.content.ContextCompat;
 import ads.AdHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Guide-list screen. As on the entry screen, each tap runs its action only from the AdHelper
@@ -50,31 +47,31 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_axieguide_lines);
-        ((LinearLayout) this.findViewById(R.id.loutGuide1)).setOnClickListener(this);
-        ((LinearLayout) this.findViewById(R.id.loutGuide2)).setOnClickListener(this);
-        ((LinearLayout) this.findViewById(R.id.loutGuide3)).setOnClickListener(this);
-        ((LinearLayout) this.findViewById(R.id.loutGuide4)).setOnClickListener(this);
-        ((LinearLayout) this.findViewById(R.id.loutGuide5)).setOnClickListener(this);
-        ((LinearLayout) this.findViewById(R.id.loutGuide6)).setOnClickListener(this);
-        ((LinearLayout) this.findViewById(R.id.loutGuide7)).setOnClickListener(this);
-        ((LinearLayout) this.findViewById(R.id.loutGuide8)).setOnClickListener(this);
-        ((GifImageView) this.findViewById(R.id.gifImageView1)).setOnClickListener(this);
-        ((GifImageView) this.findViewById(R.id.gifImageView2)).setOnClickListener(this);
-        ((ImageView) this.findViewById(R.id.imgbanner1)).setOnClickListener(this);
-        ((ImageView) this.findViewById(R.id.imgbanner2)).setOnClickListener(this);
-        ((ImageView) this.findViewById(R.id.imgbanner3)).setOnClickListener(this);
-        this.nativeCard = (CardView) this.findViewById(R.id.cardNative);
+        this.findViewById(R.id.loutGuide1).setOnClickListener(this);
+        this.findViewById(R.id.loutGuide2).setOnClickListener(this);
+        this.findViewById(R.id.loutGuide3).setOnClickListener(this);
+        this.findViewById(R.id.loutGuide4).setOnClickListener(this);
+        this.findViewById(R.id.loutGuide5).setOnClickListener(this);
+        this.findViewById(R.id.loutGuide6).setOnClickListener(this);
+        this.findViewById(R.id.loutGuide7).setOnClickListener(this);
+        this.findViewById(R.id.loutGuide8).setOnClickListener(this);
+        this.findViewById(R.id.gifImageView1).setOnClickListener(this);
+        this.findViewById(R.id.gifImageView2).setOnClickListener(this);
+        this.findViewById(R.id.imgbanner1).setOnClickListener(this);
+        this.findViewById(R.id.imgbanner2).setOnClickListener(this);
+        this.findViewById(R.id.imgbanner3).setOnClickListener(this);
+        this.nativeCard = this.findViewById(R.id.cardNative);
         this.nativeCard.setOnClickListener(this);
-        this.nativeCard1 = (CardView) this.findViewById(R.id.cardNative1);
+        this.nativeCard1 = this.findViewById(R.id.cardNative1);
         this.nativeCard1.setOnClickListener(this);
-        this.adsLinear = (LinearLayout) this.findViewById(R.id.lnr_ads);
-        this.nativeAdFullLayout = (LinearLayout) this.findViewById(R.id.ll_nativeadfullview);
-        this.adsLayout = (LinearLayout) this.findViewById(R.id.ll_ads);
-        this.fbAdPlaceholder = (NativeAdLayout) this.findViewById(R.id.fb_fl_adplaceholder);
-        this.adsLinear1 = (LinearLayout) this.findViewById(R.id.lnr_ads1);
-        this.nativeAdFullLayout1 = (LinearLayout) this.findViewById(R.id.ll_nativeadfullview1);
-        this.adsLayout1 = (LinearLayout) this.findViewById(R.id.ll_ads1);
-        this.fbAdPlaceholder1 = (NativeAdLayout) this.findViewById(R.id.fb_fl_adplaceholder1);
+        this.adsLinear = this.findViewById(R.id.lnr_ads);
+        this.nativeAdFullLayout = this.findViewById(R.id.ll_nativeadfullview);
+        this.adsLayout = this.findViewById(R.id.ll_ads);
+        this.fbAdPlaceholder = this.findViewById(R.id.fb_fl_adplaceholder);
+        this.adsLinear1 = this.findViewById(R.id.lnr_ads1);
+        this.nativeAdFullLayout1 = this.findViewById(R.id.ll_nativeadfullview1);
+        this.adsLayout1 = this.findViewById(R.id.ll_ads1);
+        this.fbAdPlaceholder1 = this.findViewById(R.id.fb_fl_adplaceholder1);
         // The "isNative" match is case-insensitive. A missing key reads as "" and falls to the
         // early return below.
         if (AxieGuide_AppClass.preferences.getString("isNative", "").equalsIgnoreCase("True")) {

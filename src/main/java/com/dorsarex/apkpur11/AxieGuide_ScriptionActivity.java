@@ -48,24 +48,24 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_axieguide_scription);
-        GifImageView gifImageView1 = (GifImageView) findViewById(R.id.gifImageView1);
+        GifImageView gifImageView1 = findViewById(R.id.gifImageView1);
         gifImageView1.setOnClickListener(this);
-        GifImageView gifImageView2 = (GifImageView) findViewById(R.id.gifImageView2);
+        GifImageView gifImageView2 = findViewById(R.id.gifImageView2);
         gifImageView2.setOnClickListener(this);
-        TextView txt = (TextView) findViewById(R.id.txt);
+        TextView txt = findViewById(R.id.txt);
         txt.setOnClickListener(this);
-        nativeCardView = (CardView) findViewById(R.id.cardNative);
+        nativeCardView = findViewById(R.id.cardNative);
         nativeCardView.setOnClickListener(this);
         bottomBarImage = findViewById(R.id.imgBottombar);
         bottomBarImage.setOnClickListener(this);
-        adsLayout = (LinearLayout) findViewById(R.id.lnr_ads);
-        nativeAdFullView = (LinearLayout) findViewById(R.id.ll_nativeadfullview);
-        adsContainer = (LinearLayout) findViewById(R.id.ll_ads);
+        adsLayout = findViewById(R.id.lnr_ads);
+        nativeAdFullView = findViewById(R.id.ll_nativeadfullview);
+        adsContainer = findViewById(R.id.ll_ads);
         facebookAdPlaceholder = findViewById(R.id.fb_fl_adplaceholder);
-        bannerAdsLayout = (LinearLayout) findViewById(R.id.lnr_adsBanner);
-        bannerNativeAdFullView = (LinearLayout) findViewById(R.id.ll_nativeadfullviewBanner);
-        bannerAdsContainer = (LinearLayout) findViewById(R.id.ll_adsBanner);
-        mopubAdView = (MoPubView) findViewById(R.id.mopubAdview);
+        bannerAdsLayout = findViewById(R.id.lnr_adsBanner);
+        bannerNativeAdFullView = findViewById(R.id.ll_nativeadfullviewBanner);
+        bannerAdsContainer = findViewById(R.id.ll_adsBanner);
+        mopubAdView = findViewById(R.id.mopubAdview);
         // Only an exact "True" or "False", in any letter case, changes visibility. A missing key
         // gives the empty default, and every view keeps its layout state.
         String isNative = AxieGuide_AppClass.preferences.getString("isNative","");
@@ -92,7 +92,7 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
             adsContainer.setVisibility(View.GONE);
             bannerAdsContainer.setVisibility(View.GONE);
         }
-        TextView txt1 = (TextView) findViewById(R.id.textdicrip);
+        TextView txt1 = findViewById(R.id.textdicrip);
         // The value is read once here, so a later change to f5_2.h does not update the text.
         // Values 1 to 9 pick discrip1 to discrip9, and any other value leaves the layout's own
         // text.

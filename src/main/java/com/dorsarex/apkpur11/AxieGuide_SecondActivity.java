@@ -46,28 +46,28 @@ public class AxieGuide_SecondActivity extends AppCompatActivity implements View.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_axieguide_second);
-        LinearLayout btnPlaywind = (LinearLayout) findViewById(R.id.loutPlaywin);
+        LinearLayout btnPlaywind = findViewById(R.id.loutPlaywin);
         btnPlaywind.setOnClickListener(this);
-        LinearLayout btnLatest = (LinearLayout) findViewById(R.id.loutLetestGame);
+        LinearLayout btnLatest = findViewById(R.id.loutLetestGame);
         btnLatest.setOnClickListener(this);
-        LinearLayout btnGuide = (LinearLayout) findViewById(R.id.loutGuide);
+        LinearLayout btnGuide = findViewById(R.id.loutGuide);
         btnGuide.setOnClickListener(this);
-        GifImageView gifImageView1 = (GifImageView) findViewById(R.id.gifImageView1);
+        GifImageView gifImageView1 = findViewById(R.id.gifImageView1);
         gifImageView1.setOnClickListener(this);
-        GifImageView gifImageView2 = (GifImageView) findViewById(R.id.gifImageView2);
+        GifImageView gifImageView2 = findViewById(R.id.gifImageView2);
         gifImageView2.setOnClickListener(this);
-        nativeCardView = (CardView) findViewById(R.id.cardNative);
+        nativeCardView = findViewById(R.id.cardNative);
         nativeCardView.setOnClickListener(this);
         bottomBarImage=findViewById(R.id.imgBottombar);
         bottomBarImage.setOnClickListener(this);
-        adsLayout = (LinearLayout) findViewById(R.id.lnr_ads);
-        nativeAdFullView = (LinearLayout) findViewById(R.id.ll_nativeadfullview);
-        adsContainer = (LinearLayout) findViewById(R.id.ll_ads);
+        adsLayout = findViewById(R.id.lnr_ads);
+        nativeAdFullView = findViewById(R.id.ll_nativeadfullview);
+        adsContainer = findViewById(R.id.ll_ads);
         facebookAdPlaceholder = findViewById(R.id.fb_fl_adplaceholder);
-        bannerAdsLayout = (LinearLayout) findViewById(R.id.lnr_adsBanner);
-        bannerNativeAdFullView = (LinearLayout) findViewById(R.id.ll_nativeadfullviewBanner);
-        bannerAdsContainer = (LinearLayout) findViewById(R.id.ll_adsBanner);
-        mopubAdView = (MoPubView) findViewById(R.id.mopubAdview);
+        bannerAdsLayout = findViewById(R.id.lnr_adsBanner);
+        bannerNativeAdFullView = findViewById(R.id.ll_nativeadfullviewBanner);
+        bannerAdsContainer = findViewById(R.id.ll_adsBanner);
+        mopubAdView = findViewById(R.id.mopubAdview);
         // Only "True" or "False", ignoring case, changes visibility. A missing key gives the empty
         // default, and the layout state stands.
         String isNative =AxieGuide_AppClass.preferences.getString("isNative","");
