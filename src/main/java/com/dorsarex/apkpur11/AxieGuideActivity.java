@@ -158,7 +158,7 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                     public void onComplete(boolean code) {
                         // A VIEW intent that carries the Custom Tabs session extra, even with a
                         // null binder, asks the browser to open the link as a Custom Tab.
-                        final Intent intent = new Intent("android.intent.action.VIEW");
+                        final Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -178,7 +178,7 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                 actionCallback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        final Intent intent = new Intent("android.intent.action.VIEW");
+                        final Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -193,7 +193,7 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                 actionCallback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        final Intent intent = new Intent("android.intent.action.VIEW");
+                        final Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -208,7 +208,7 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                 actionCallback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        final Intent intent = new Intent("android.intent.action.VIEW");
+                        final Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);

@@ -225,7 +225,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                     public void onComplete(boolean code) {
                         // A null session extra still marks the VIEW intent as a Custom Tab
                         // request. The toolbar colour and the instant-apps flag are added to it.
-                        final Intent intent = new Intent("android.intent.action.VIEW");
+                        final Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -247,7 +247,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        final Intent intent = new Intent("android.intent.action.VIEW");
+                        final Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -266,7 +266,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        final Intent intent = new Intent("android.intent.action.VIEW");
+                        final Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -282,7 +282,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        final Intent intent = new Intent("android.intent.action.VIEW");
+                        final Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -298,7 +298,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        final Intent intent = new Intent("android.intent.action.VIEW");
+                        final Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -314,7 +314,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        final Intent intent = new Intent("android.intent.action.VIEW");
+                        final Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuideLinesActivity.this, R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);

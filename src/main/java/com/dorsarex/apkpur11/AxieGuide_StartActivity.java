@@ -212,7 +212,7 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         // The session extra is present even with a null binder. Its presence asks
                         // the browser to open the link as a Custom Tab rather than a normal
                         // browser page.
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -233,7 +233,7 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                 n_= new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean result) {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -249,7 +249,7 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                 n_= new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean result) {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -265,7 +265,7 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                 n_= new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean result) {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         CustomTabsIntentHelper.putBinderExtra("android.support.customtabs.extra.SESSION", null, intent);
                         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(AxieGuide_StartActivity.this,R.color.colorPrimary));
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -280,9 +280,9 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
             case R.id.loutShare:
                 // Share button pressed
                 Intent share = new Intent();
-                share.setAction("android.intent.action.SEND");
-                share.putExtra("android.intent.extra.SUBJECT", getString(R.string.app_name));
-                share.putExtra("android.intent.extra.TEXT", "Hotstar");
+                share.setAction(Intent.ACTION_SEND);
+                share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+                share.putExtra(Intent.EXTRA_TEXT, "Hotstar");
                 share.setType("text/plain");
                 // The chooser is shown every time, even when a default app for plain-text sharing
                 // exists.
@@ -293,12 +293,12 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                 final String appPackageName = getPackageName();
                 // Tries the store app's market scheme first.
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + appPackageName)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                 } catch (ActivityNotFoundException unused) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("https://play.google.com/store/apps/details?id=");
                     sb.append(appPackageName);
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
                 }
         }
     }
