@@ -25,12 +25,9 @@ public class AxieGuide_SplashScreen_Activity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.axieguide_spleshscreen_activity);
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        boolean isConnected = false;
         // A null active network counts as offline. When offline, the start screen follows after
         // three seconds; when online, NavigateRunnable is posted after 100 ms.
-        if (cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected()) {
-            isConnected = true;
-        }
+        boolean isConnected = cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
         if (!isConnected) {
             new Handler().postDelayed(new Runnable() {
                 @Override

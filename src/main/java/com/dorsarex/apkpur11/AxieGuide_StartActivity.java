@@ -192,21 +192,21 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
      * callback ignores its result, so the navigation runs whether or not an ad was shown.
      */
     public void pressedOnClick(View view) {
-        AdHelper.AdActionCallback n_;
+        AdHelper.AdActionCallback callback;
         switch (view.getId()) {
             // Start button pressed
             case R.id.loutStart:
-                n_ = new AdHelper.AdActionCallback() {
+                callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean result) {
                         startActivity(new Intent(AxieGuide_StartActivity.this, AxieGuide_SecondActivity.class));
                     }
                 };
-                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
+                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, callback);
                 return;
 
             case R.id.cardNative:
-                n_= new AdHelper.AdActionCallback() {
+                callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean result) {
                         // The session extra is present even with a null binder. Its presence asks
@@ -226,11 +226,11 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         CustomTabLauncher.launch(AxieGuide_StartActivity.this, intent);
                     }
                 };
-                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
+                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, callback);
                 return;
 
             case R.id.imgBottombar:
-                n_= new AdHelper.AdActionCallback() {
+                callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean result) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -242,11 +242,11 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         CustomTabLauncher.launch(AxieGuide_StartActivity.this, intent);
                     }
                 };
-                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
+                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, callback);
                 return;
 
             case R.id.gifImageView1:
-                n_= new AdHelper.AdActionCallback() {
+                callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean result) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -258,11 +258,11 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         CustomTabLauncher.launch(AxieGuide_StartActivity.this, intent);
                     }
                 };
-                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
+                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, callback);
                 return;
 
             case R.id.gifImageView2:
-                n_= new AdHelper.AdActionCallback() {
+                callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean result) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -274,7 +274,7 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                         CustomTabLauncher.launch(AxieGuide_StartActivity.this, intent);
                     }
                 };
-                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, n_);
+                AdHelper.showInterstitialAd(AxieGuide_StartActivity.this, callback);
                 return;
 
             case R.id.loutShare:
@@ -295,10 +295,7 @@ public class AxieGuide_StartActivity extends AppCompatActivity implements View.O
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                 } catch (ActivityNotFoundException unused) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append("https://play.google.com/store/apps/details?id=");
-                    sb.append(appPackageName);
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sb.toString())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
                 }
         }
     }

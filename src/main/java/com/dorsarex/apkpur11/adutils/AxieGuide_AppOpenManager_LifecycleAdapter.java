@@ -19,12 +19,7 @@ public class AxieGuide_AppOpenManager_LifecycleAdapter implements GeneratedAdapt
 
     @Override
     public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
-        boolean hasLogger;
-        if (logger != null) {
-            hasLogger = true;
-        } else {
-            hasLogger = false;
-        }
+        boolean hasLogger = logger != null;
 
         // Calls for the catch-all event are ignored, so each specific event is handled only on the
         // direct dispatch.
