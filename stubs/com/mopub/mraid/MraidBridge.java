@@ -4,26 +4,26 @@ package com.mopub.mraid;
 public class MraidBridge {
 
     // The ad's web view, or null when none is attached.
-    public MraidWebView c;
+    public MraidWebView webView;
 
     // Tells the ad what the device supports: sms, tel, calendar, storePicture, inlineVideo.
     // The stand-in's bridge has no web view to tell, so these calls end here.
-    public void h(boolean sms, boolean tel, boolean calendar, boolean storePicture, boolean inlineVideo) {
+    public void notifySupports(boolean sms, boolean tel, boolean calendar, boolean storePicture, boolean inlineVideo) {
     }
 
     // Tells the ad its placement type.
-    public void i(String placementType) {
+    public void notifyPlacementType(String placementType) {
     }
 
     // Tells the ad its view state.
-    public void g(String viewState) {
+    public void notifyViewState(String viewState) {
     }
 
     // Tells the ad whether it is viewable.
-    public void j(boolean viewable) {
+    public void notifyViewability(boolean viewable) {
     }
 
     // Runs a script in the ad's web view.
-    public void e(String script) {
+    public void injectJavaScript(String script) {
     }
 }

@@ -6,26 +6,26 @@ import android.content.Context;
 public class MraidController {
 
     // The bridge to the ad's web view.
-    public MraidBridge r;
+    public MraidBridge bridge;
     // The context the ad runs in.
-    public Context b_4;
+    public Context context;
     // The placement type and the current view state, as the bridge is told them.
-    public String n;
-    public String i;
+    public String placementType;
+    public String viewState;
 
     public MraidController(Context context, MraidBridge bridge, String placementType, String viewState) {
-        this.b_4 = context;
-        this.r = bridge;
-        this.n = placementType;
-        this.i = viewState;
+        this.context = context;
+        this.bridge = bridge;
+        this.placementType = placementType;
+        this.viewState = viewState;
     }
 
     // Closes the ad; the stand-in has no views to take down.
-    public void g() {
+    public void handleClose() {
     }
 
     // Whether inline video can play; the stand-in models no hardware acceleration check and says no.
-    public boolean k() {
+    public boolean canPlayInlineVideo() {
         return false;
     }
 }

@@ -16,7 +16,7 @@ public class MraidCloseListener implements CloseableLayout.OnCloseListener {
      */
     @Override
     public void onClose() {
-        controller.g();
+        controller.handleClose();
     }
 
 }

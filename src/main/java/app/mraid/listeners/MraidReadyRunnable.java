@@ -13,17 +13,17 @@ public class MraidReadyRunnable implements Runnable {
 
     @Override
     public void run() {
-        controller.r.h(
+        controller.bridge.notifySupports(
                 false,
                 false,
                 false,
-                MraidNativeCommandHandler.isStorePictureSupported(controller.b_4),
-                controller.k());
-        controller.r.i(controller.n);
-        controller.r.g(controller.i);
+                MraidNativeCommandHandler.isStorePictureSupported(controller.context),
+                controller.canPlayInlineVideo());
+        controller.bridge.notifyPlacementType(controller.placementType);
+        controller.bridge.notifyViewState(controller.viewState);
         // Reports false when no view is attached, without dereferencing null.
-        controller.r.j(controller.r.c != null && controller.r.c.isMraidViewable());
+        controller.bridge.notifyViewability(controller.bridge.webView != null && controller.bridge.webView.isMraidViewable());
         // Sent last, so handlers of the ready event already see the state pushed above.
-        controller.r.e("mraidbridge.notifyReadyEvent();");
+        controller.bridge.injectJavaScript("mraidbridge.notifyReadyEvent();");
     }
 }

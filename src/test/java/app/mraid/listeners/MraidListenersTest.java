@@ -30,18 +30,18 @@ public class MraidListenersTest {
     private final List<String> calls = new ArrayList<>();
 
     private final MraidBridge bridge = new MraidBridge() {
-        @Override public void h(boolean sms, boolean tel, boolean calendar, boolean storePicture, boolean inlineVideo) {
+        @Override public void notifySupports(boolean sms, boolean tel, boolean calendar, boolean storePicture, boolean inlineVideo) {
             calls.add("supports " + sms + tel + calendar + storePicture + inlineVideo);
         }
-        @Override public void i(String placementType) { calls.add("placement " + placementType); }
-        @Override public void g(String viewState) { calls.add("state " + viewState); }
-        @Override public void j(boolean viewable) { calls.add("viewable " + viewable); }
-        @Override public void e(String script) { calls.add(script); }
+        @Override public void notifyPlacementType(String placementType) { calls.add("placement " + placementType); }
+        @Override public void notifyViewState(String viewState) { calls.add("state " + viewState); }
+        @Override public void notifyViewability(boolean viewable) { calls.add("viewable " + viewable); }
+        @Override public void injectJavaScript(String script) { calls.add(script); }
     };
 
     private final MraidController controller = new MraidController(app, bridge, "interstitial", "expanded") {
-        @Override public void g() { calls.add("close"); }
-        @Override public boolean k() { return true; }
+        @Override public void handleClose() { calls.add("close"); }
+        @Override public boolean canPlayInlineVideo() { return true; }
     };
 
     @Test
@@ -53,7 +53,7 @@ public class MraidListenersTest {
     @Test
     public void readyRunnablePushesStateThenReadyEvent() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        bridge.c = new MraidWebView(true);
+        bridge.webView = new MraidWebView(true);
         new MraidReadyRunnable(controller).run();
         assertEquals(Arrays.asList("supports falsefalsefalsetruetrue", "placement interstitial", "state expanded",
                 "viewable true", "mraidbridge.notifyReadyEvent();"), calls);
