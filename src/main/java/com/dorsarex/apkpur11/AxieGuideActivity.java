@@ -146,7 +146,7 @@ public class AxieGuideActivity extends AppCompatActivity implements View.OnClick
                     public void onComplete(boolean code) {
                         // This static value is assigned before the start. The guide-lines screen
                         // assigns 1 to 8 to the same field for its entries.
-                        f5_2.h = 9;
+                        f5_2.guideEntry = 9;
                         AxieGuideActivity.this.startActivity(new Intent(AxieGuideActivity.this, AxieGuide_ScriptionActivity.class));
                     }
                 };

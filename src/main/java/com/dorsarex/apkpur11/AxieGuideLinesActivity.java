@@ -143,7 +143,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                         // Guide entries 1 to 8 differ only in this number and all open
                         // AxieGuide_ScriptionActivity. The entry screen assigns 9 for its
                         // subscriptions entry.
-                        f5_2.h = 1;
+                        f5_2.guideEntry = 1;
                         AxieGuideLinesActivity.this.startActivity(new Intent(AxieGuideLinesActivity.this, AxieGuide_ScriptionActivity.class));
                     }
                 };
@@ -153,7 +153,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        f5_2.h = 2;
+                        f5_2.guideEntry = 2;
                         AxieGuideLinesActivity.this.startActivity(new Intent(AxieGuideLinesActivity.this, AxieGuide_ScriptionActivity.class));
                     }
                 };
@@ -163,7 +163,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        f5_2.h = 3;
+                        f5_2.guideEntry = 3;
                         AxieGuideLinesActivity.this.startActivity(new Intent(AxieGuideLinesActivity.this, AxieGuide_ScriptionActivity.class));
                     }
                 };
@@ -173,7 +173,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        f5_2.h = 4;
+                        f5_2.guideEntry = 4;
                         AxieGuideLinesActivity.this.startActivity(new Intent(AxieGuideLinesActivity.this, AxieGuide_ScriptionActivity.class));
                     }
                 };
@@ -183,7 +183,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        f5_2.h = 5;
+                        f5_2.guideEntry = 5;
                         AxieGuideLinesActivity.this.startActivity(new Intent(AxieGuideLinesActivity.this, AxieGuide_ScriptionActivity.class));
                     }
                 };
@@ -193,7 +193,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        f5_2.h = 6;
+                        f5_2.guideEntry = 6;
                         AxieGuideLinesActivity.this.startActivity(new Intent(AxieGuideLinesActivity.this, AxieGuide_ScriptionActivity.class));
                     }
                 };
@@ -203,7 +203,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        f5_2.h = 7;
+                        f5_2.guideEntry = 7;
                         AxieGuideLinesActivity.this.startActivity(new Intent(AxieGuideLinesActivity.this, AxieGuide_ScriptionActivity.class));
                     }
                 };
@@ -213,7 +213,7 @@ public class AxieGuideLinesActivity extends AppCompatActivity implements View.On
                 callback = new AdHelper.AdActionCallback() {
                     @Override
                     public void onComplete(boolean code) {
-                        f5_2.h = 8;
+                        f5_2.guideEntry = 8;
                         AxieGuideLinesActivity.this.startActivity(new Intent(AxieGuideLinesActivity.this, AxieGuide_ScriptionActivity.class));
                     }
                 };

@@ -93,10 +93,10 @@ public class AxieGuide_ScriptionActivity extends AppCompatActivity implements Vi
             bannerAdsContainer.setVisibility(View.GONE);
         }
         TextView txt1 = findViewById(R.id.textdicrip);
-        // The value is read once here, so a later change to f5_2.h does not update the text.
+        // The value is read once here, so a later change to f5_2.guideEntry does not update the text.
         // Values 1 to 9 pick discrip1 to discrip9, and any other value leaves the layout's own
         // text.
-        int gcount=f5_2.h;
+        int gcount=f5_2.guideEntry;
         if(gcount==1)
         txt1.setText(getResources().getString(R.string.discrip1));
         else if(gcount==2)

@@ -71,7 +71,7 @@ public abstract class AppScreens {
         MoPubView.setTestFill(false);
         AppOpenAd.setTestFill(false);
         AxieGuide_AppOpenManager.isShowingAd = false;
-        f5_2.h = 0;
+        f5_2.guideEntry = 0;
     }
 
     @After
