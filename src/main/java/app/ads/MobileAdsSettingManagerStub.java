@@ -47,8 +47,8 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
                         SettingsDispatcher dispatcher;
                         DispatcherListener task;
 
-                        Flag<Boolean> s90EnabledSetting = AdsFlags.NOTIFIER_ENABLED;
-                        if (AdsEnvironment.instance.settings.getValue(s90EnabledSetting).booleanValue()) {
+                        Flag<Boolean> notifierSetting = AdsFlags.NOTIFIER_ENABLED;
+                        if (AdsEnvironment.instance.settings.getValue(notifierSetting).booleanValue()) {
                             notifier = impl.h;
                             Objects.requireNonNull(notifier);
                             listenerManager = (com.google.android.gms.ads.internal.util.g_2) services.AdsServices.instance.appSettings.getListenerHost();
@@ -59,8 +59,8 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
                             notifier.executor.execute(() -> notifier.refresh());
                         }
 
-                        Flag<Boolean> oaSetting = AdsFlags.DISPATCHER_ENABLED;
-                        if (AdsEnvironment.instance.settings.getValue(oaSetting).booleanValue()) {
+                        Flag<Boolean> dispatcherSetting = AdsFlags.DISPATCHER_ENABLED;
+                        if (AdsEnvironment.instance.settings.getValue(dispatcherSetting).booleanValue()) {
                             dispatcher = impl.k;
                             Objects.requireNonNull(dispatcher);
                             listenerManager = (com.google.android.gms.ads.internal.util.g_2) services.AdsServices.instance.appSettings.getListenerHost();
@@ -74,28 +74,28 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
             }
 
             case 2: {
-                float limit = data.readFloat();
+                float volume = data.readFloat();
                 w0_2 impl = (w0_2) this;
                 // Volume is written while holding both the impl lock and the audio settings lock.
                 synchronized (impl) {
-                    support.AudioSettings config = services.AdsServices.instance.audioSettings;
-                    synchronized (config) {
-                        config.volume = limit;
+                    support.AudioSettings audioSettings = services.AdsServices.instance.audioSettings;
+                    synchronized (audioSettings) {
+                        audioSettings.volume = volume;
                     }
                 }
                 break;
             }
 
             case 3: {
-                String adstring = data.readString();
+                String debugString = data.readString();
                 w0_2 impl = (w0_2) this;
                 synchronized (impl) {
                     // Flags are initialized here too because this path does not require case 1 to
                     // have run; a null or empty string sends nothing.
                     AdsFlags.initialize(impl.d);
                     Flag<Boolean> setting = AdsFlags.DEBUG_INFO_ENABLED;
-                    if (!TextUtils.isEmpty(adstring) && AdsEnvironment.instance.settings.getValue(setting).booleanValue()) {
-                        services.AdsServices.instance.debugSignals.send(impl.d, impl.e, true, null, adstring, null, null);
+                    if (!TextUtils.isEmpty(debugString) && AdsEnvironment.instance.settings.getValue(setting).booleanValue()) {
+                        services.AdsServices.instance.debugSignals.send(impl.d, impl.e, true, null, debugString, null, null);
                     }
                 }
                 break;
@@ -110,18 +110,18 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
             }
 
             case 5: {
-                IBinder memberName = data.readStrongBinder();
+                IBinder contextBinder = data.readStrongBinder();
                 String name = data.readString();
-                remote.RemoteObject wrapper = remote.RemoteObject.Stub.asInterface(memberName);
+                remote.RemoteObject wrapper = remote.RemoteObject.Stub.asInterface(contextBinder);
                 w0_2 impl = (w0_2) this;
                 // A null binder yields no wrapper; this failure and a null context are only
                 // logged, and the call still replies without an exception.
                 if (wrapper == null) {
                     logging.AdsLog.error("Wrapped context is null. Failed to open debug menu.");
                 } else {
-                    Context contextWrapper = (Context) remote.RemoteObjects.unwrap(wrapper);
-                    if (contextWrapper != null) {
-                        support.DebugMenu dialog = new support.DebugMenu(contextWrapper);
+                    Context context = (Context) remote.RemoteObjects.unwrap(wrapper);
+                    if (context != null) {
+                        support.DebugMenu dialog = new support.DebugMenu(context);
                         dialog.label = name;
                         dialog.version = impl.e.d;
                         dialog.show();
@@ -134,8 +134,8 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
 
             case 6: {
                 String debugString = data.readString();
-                IBinder signalId = data.readStrongBinder();
-                remote.RemoteObject wrapper = remote.RemoteObject.Stub.asInterface(signalId);
+                IBinder callbackBinder = data.readStrongBinder();
+                remote.RemoteObject wrapper = remote.RemoteObject.Stub.asInterface(callbackBinder);
                 w0_2 impl = (w0_2) this;
                 AdsFlags.initialize(impl.d);
                 Flag<Boolean> debugSignalSetting = AdsFlags.DEBUG_SIGNALS_ENABLED;
@@ -148,21 +148,21 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
                 }
                 // Nothing is sent when both sources are empty.
                 if (!TextUtils.isEmpty(prefix)) {
-                    Flag<Boolean> setting1 = AdsFlags.DEBUG_INFO_ENABLED;
-                    Flag<Boolean> setting2 = AdsFlags.DEBUG_CALLBACK_ENABLED;
+                    Flag<Boolean> debugInfoSetting = AdsFlags.DEBUG_INFO_ENABLED;
+                    Flag<Boolean> debugCallbackSetting = AdsFlags.DEBUG_CALLBACK_ENABLED;
                     // Non-short-circuit OR evaluates both flags; either one enables sending.
-                    boolean sendDebug = AdsEnvironment.instance.settings.getValue(setting1).booleanValue() |
-                            AdsEnvironment.instance.settings.getValue(setting2).booleanValue();
-                    tasks.DebugCallbackTask hAction = null;
+                    boolean sendDebug = AdsEnvironment.instance.settings.getValue(debugInfoSetting).booleanValue() |
+                            AdsEnvironment.instance.settings.getValue(debugCallbackSetting).booleanValue();
+                    tasks.DebugCallbackTask callbackTask = null;
                     // The callback task is built only when DEBUG_CALLBACK_ENABLED is on; otherwise
                     // send receives null.
-                    if (AdsEnvironment.instance.settings.getValue(setting2).booleanValue()) {
+                    if (AdsEnvironment.instance.settings.getValue(debugCallbackSetting).booleanValue()) {
                         Runnable callbackRunnable = (Runnable) remote.RemoteObjects.unwrap(wrapper);
-                        hAction = new tasks.DebugCallbackTask(impl, callbackRunnable, 1);
+                        callbackTask = new tasks.DebugCallbackTask(impl, callbackRunnable, 1);
                         sendDebug = true;
                     }
                     if (sendDebug) {
-                        services.AdsServices.instance.debugSignals.send(impl.d, impl.e, true, null, prefix, null, hAction);
+                        services.AdsServices.instance.debugSignals.send(impl.d, impl.e, true, null, prefix, null, callbackTask);
                     }
                 }
                 break;
@@ -187,9 +187,9 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
             }
 
             case 9: {
-                String nativeId = ((w0_2) this).e.d;
+                String version = ((w0_2) this).e.d;
                 reply.writeNoException();
-                reply.writeString(nativeId);
+                reply.writeString(version);
                 return true;
             }
 
@@ -200,9 +200,9 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
             }
 
             case 11: {
-                IBinder variantId = data.readStrongBinder();
-                RemoteSettingsListener variant = RemoteSettingsListenerStub.asInterface(variantId);
-                ((w0_2) this).f.b.compareAndSet(null, variant);
+                IBinder listenerBinder = data.readStrongBinder();
+                RemoteSettingsListener listener = RemoteSettingsListenerStub.asInterface(listenerBinder);
+                ((w0_2) this).f.b.compareAndSet(null, listener);
                 break;
             }
 
@@ -215,26 +215,26 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
                     // wrapped in a proxy.
                     callback = queried instanceof InitializationCallback ? (InitializationCallback) queried : new InitializationCallbackProxy(listenerBinder);
                 }
-                AdapterInitializer modules = ((w0_2) this).i;
-                com.google.android.gms.internal.ads.e0_2 dispatcher = modules.pendingInit;
-                callbacks.InitializationTask task = new callbacks.InitializationTask(modules, callback, 3);
-                Executor executor = modules.executor;
+                AdapterInitializer initializer = ((w0_2) this).i;
+                com.google.android.gms.internal.ads.e0_2 pendingInit = initializer.pendingInit;
+                callbacks.InitializationTask task = new callbacks.InitializationTask(initializer, callback, 3);
+                Executor executor = initializer.executor;
                 // The initialization task is handed to pendingInit together with the modules
                 // executor.
-                dispatcher.d.b(task, executor);
+                pendingInit.d.b(task, executor);
                 break;
             }
 
             case 13: {
-                List assets = ((w0_2) this).i.getStatusList();
+                List statusList = ((w0_2) this).i.getStatusList();
                 reply.writeNoException();
-                reply.writeTypedList(assets);
+                reply.writeTypedList(statusList);
                 return true;
             }
 
             case 14: {
-                zzaat data2 = ParcelHelper.createFromParcel(data, zzaat.CREATOR);
-                ((w0_2) this).k7(data2);
+                zzaat parcel = ParcelHelper.createFromParcel(data, zzaat.CREATOR);
+                ((w0_2) this).k7(parcel);
                 break;
             }
 
