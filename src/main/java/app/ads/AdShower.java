@@ -27,7 +27,7 @@ public final class AdShower implements MediaRenderer {
 	}
 
 	@Override
-	public final void configure(boolean closeAdCamera, Context context) throws ByteStringHolder {
+	public final void configure(boolean enabled, Context context) throws ByteStringHolder {
 		/** Watch for exceptions */
 		boolean success = false;
 		// Any adapter error, unchecked ones included, is wrapped so callers see a single exception

@@ -72,8 +72,8 @@ public final class AdapterLoadTask implements AdapterLoader {
 		} catch (Exception e) {
 			// String.valueOf turns a null name into "null", so the message is never built from
 			// null.
-			String valueOf = String.valueOf(delegate.adapterName);
-			ListenerRegistry.error(valueOf.length() != 0 ? "Fail to load ad from adapter ".concat(valueOf) : new String("Fail to load ad from adapter "), (Throwable) e);
+			String adapterName = String.valueOf(delegate.adapterName);
+			ListenerRegistry.error(adapterName.length() != 0 ? "Fail to load ad from adapter ".concat(adapterName) : new String("Fail to load ad from adapter "), (Throwable) e);
 		}
 	}
 }

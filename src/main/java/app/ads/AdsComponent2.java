@@ -127,9 +127,9 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.p0_
 
         // One settings object feeds requestHandler, requestConfig and sessionTracker.
         RequestSettingsFactory requestSettings = config.RequestSettings.FACTORY;
-        ValueProvider requestConfigProvider = new RequestHandlerFactory(flagsProviderProvider, requestSettings, networkTaskProvider);
-        requestConfigProvider = !(requestConfigProvider instanceof CachingProvider) ? new CachingProvider<>(requestConfigProvider) : requestConfigProvider;
-        this.requestHandler = requestConfigProvider;
+        ValueProvider requestHandlerProvider = new RequestHandlerFactory(flagsProviderProvider, requestSettings, networkTaskProvider);
+        requestHandlerProvider = !(requestHandlerProvider instanceof CachingProvider) ? new CachingProvider<>(requestHandlerProvider) : requestHandlerProvider;
+        this.requestHandler = requestHandlerProvider;
         // Unlike requestHandler, which is built from the same settings and task factory,
         // requestConfig is not wrapped.
         this.requestConfig = new PairFactory(requestSettings, this.networkTaskFactory, 5);
@@ -366,9 +366,9 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.p0_
      * context.
      */
     @Override
-    public final RequestScopedComponent c(AdRequestContext configHolder)
+    public final RequestScopedComponent c(AdRequestContext requestContext)
     {
-        return new RequestScopedComponent(this, configHolder, null);
+        return new RequestScopedComponent(this, requestContext, null);
     }
 
     /**

@@ -13,18 +13,18 @@ public abstract class AppEventListenerStub extends BinderStubBase implements App
     public AppEventListenerStub() { super("com.google.android.gms.ads.internal.client.IAppEventListener"); }
  
     @Override 
-    public final boolean dispatchTransaction(int eventLoop, Parcel Event, Parcel Packet, int i){
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags){
 		// Only transaction code 1 is handled; any other code returns false.
-		if (eventLoop == 1) {
+		if (code == 1) {
         } else {
             return false;
         }
 		
 		// Two strings are read in order, so the sender must write the event before the message.
-		String event = Event.readString();
-		String message = Event.readString();
+		String event = data.readString();
+		String message = data.readString();
         ((AppEventListenerImpl) this).onAppEvent(event, message);
-        Packet.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -21,14 +21,14 @@ public final class ByteQueues {
     // Example: with chunks of 5 and 5 bytes and numberOfBytes 7, it copies 5 then 2 bytes and
     // removes both chunks. The last 3 bytes are lost.
     byte[] result = new byte[numberOfBytes];
-    int chunkDest = numberOfBytes;
-    while (chunkDest > ZERO) {
+    int remaining = numberOfBytes;
+    while (remaining > ZERO) {
       // Throws NoSuchElementException if the queue runs out first. A numberOfBytes of 0 removes
       // nothing.
       byte[] chunk = queue.remove();
-      int copyLen = Math.min(chunkDest, chunk.length);
-      System.arraycopy(chunk, ZERO, result, numberOfBytes - chunkDest, copyLen);
-      chunkDest -= copyLen;
+      int copyLen = Math.min(remaining, chunk.length);
+      System.arraycopy(chunk, ZERO, result, numberOfBytes - remaining, copyLen);
+      remaining -= copyLen;
     }
     return result;
   }

@@ -64,13 +64,13 @@ public final class ByteStringStack implements futures.ChainedTransform, MediaRen
             int combinedSize = combined.totalLength;
 
 
-            int positive = Arrays.binarySearch(RopeByteString.minLengthByDepth, combinedSize);
-            if (positive < 0) {
-                positive++;
-                positive = -positive - 1;
+            int combinedIndex = Arrays.binarySearch(RopeByteString.minLengthByDepth, combinedSize);
+            if (combinedIndex < 0) {
+                combinedIndex++;
+                combinedIndex = -combinedIndex - 1;
             }
 
-            int nextSize = RopeByteString.minLength(positive + 1);
+            int nextSize = RopeByteString.minLength(combinedIndex + 1);
 
             if (((ByteString) ((ArrayDeque) target).peek()).size() >= nextSize) {
                 break;
@@ -99,8 +99,8 @@ public final class ByteStringStack implements futures.ChainedTransform, MediaRen
     }
 
     @Override
-    public futures.PendingResult apply(MediaRenderer MediaRenderer) {
-        return ((com.google.android.gms.internal.ads.y4_2)target).a(MediaRenderer);
+    public futures.PendingResult apply(MediaRenderer renderer) {
+        return ((com.google.android.gms.internal.ads.y4_2)target).a(renderer);
     }
 
     public ByteStringStack(Object target) {
@@ -108,9 +108,9 @@ public final class ByteStringStack implements futures.ChainedTransform, MediaRen
     }
 
     @Override
-    public void onMessage(Object Object) {
+    public void onMessage(Object message) {
         ByteStringHolder holder = (ByteStringHolder) target;
-        MessageWriter messageWriter = (MessageWriter) Object;
+        MessageWriter messageWriter = (MessageWriter) message;
         messageWriter.onException(holder);
     }
 

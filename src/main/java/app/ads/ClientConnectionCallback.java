@@ -32,8 +32,8 @@ public final class ClientConnectionCallback implements com.google.android.gms.co
 
     /** Suspended */
     @Override
-    public final void a(int i) {
-        // Suspension always fails the future, with a message that includes the code i.
-        this.resultFuture.c(new RuntimeException(StringConcat.concat(34, "onConnectionSuspended: ", i)));
+    public final void a(int cause) {
+        // Suspension always fails the future, with a message that includes the cause code.
+        this.resultFuture.c(new RuntimeException(StringConcat.concat(34, "onConnectionSuspended: ", cause)));
     }
 }

@@ -13,8 +13,8 @@ public final class DispatchTask implements Runnable {
     public final int action;
     public final Object target;
 
-    public DispatchTask(Object target, int i) {
-        this.action = i;
+    public DispatchTask(Object target, int action) {
+        this.action = action;
         this.target = target;
     }
 

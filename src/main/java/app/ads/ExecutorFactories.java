@@ -12,11 +12,11 @@ public final class ExecutorFactories implements ValueFactory {
      * Nothing is validated or cached here; null arguments reach the TaskScheduler constructor as
      * given.
      */
-    public static TaskScheduler createTaskScheduler(timing.Clock clock, IdSource ppid, WorkerPool pool, identity.UuidGenerator uuidGenerator, BackgroundExecutor taskQueue, VerifiedIdSource verifiedIdProvider, RequestOptions identifierProvider, AdConsentState adConsentProvider, ExecutionService executor, Executor executor2, WorkScheduler workManager, FeatureFlags featureFlags) {
-        return new TaskScheduler(clock, ppid, pool, uuidGenerator, taskQueue, verifiedIdProvider, identifierProvider, adConsentProvider, executor, executor2, workManager, featureFlags);
+    public static TaskScheduler createTaskScheduler(timing.Clock clock, IdSource idSource, WorkerPool pool, identity.UuidGenerator uuidGenerator, BackgroundExecutor backgroundExecutor, VerifiedIdSource verifiedIdSource, RequestOptions requestOptions, AdConsentState consentState, ExecutionService executionService, Executor executor, WorkScheduler workScheduler, FeatureFlags featureFlags) {
+        return new TaskScheduler(clock, idSource, pool, uuidGenerator, backgroundExecutor, verifiedIdSource, requestOptions, consentState, executionService, executor, workScheduler, featureFlags);
     }
 
-    public static BackgroundExecutor createBackgroundExecutor(WorkerPool inspectorProvider, TaskProcessor processor, WebViewSource webViewFactory, SignalFactory signalFactory, SparseStore sparseMap, ConversionListener conversionListener, Executor executor, ScheduledExecutorService scheduledExecutorService, FeatureFlags featureFlags) {
-        return new BackgroundExecutor(inspectorProvider, processor, webViewFactory, signalFactory, sparseMap, conversionListener, executor, scheduledExecutorService, featureFlags);
+    public static BackgroundExecutor createBackgroundExecutor(WorkerPool pool, TaskProcessor processor, WebViewSource webViewSource, SignalFactory signalFactory, SparseStore sparseStore, ConversionListener conversionListener, Executor executor, ScheduledExecutorService scheduledExecutorService, FeatureFlags featureFlags) {
+        return new BackgroundExecutor(pool, processor, webViewSource, signalFactory, sparseStore, conversionListener, executor, scheduledExecutorService, featureFlags);
     }
 }

@@ -17,7 +17,7 @@ public interface IAdManager extends IInterface {
 
 	void pauseAd(IObjectHandle view);
 
-	void loadAdFromUrl(String str, IObjectHandle view);
+	void loadAdFromUrl(String url, IObjectHandle view);
 
 	void destroy();
 

@@ -46,8 +46,8 @@ public final class KindProvider extends ValueProvider implements ValueFactory {
     }
   }
 
-  public static String provideString(AdRequestContext constant) {
-    String name = constant.request.name;
+  public static String provideString(AdRequestContext context) {
+    String name = context.request.name;
     Objects.requireNonNull(name, "Cannot return null from a non-@Nullable @Provides method");
     return name;
   }

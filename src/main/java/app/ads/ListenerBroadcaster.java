@@ -27,8 +27,8 @@ public final class ListenerBroadcaster extends com.google.android.gms.internal.a
     }
 
     @Override
-    public final void onFailed(final zzvh zzvh) {
-        final ErrorEvent event = new ErrorEvent(zzvh);
+    public final void onFailed(final zzvh error) {
+        final ErrorEvent event = new ErrorEvent(error);
         this.F(event);
     }
 }

@@ -6,11 +6,11 @@ public final class MapBuilder<K, V> {
    public final LinkedHashMap<Object, InstanceProvider<Object>> map;
 
    /**
-    * The initial capacity comes from page through MapSizes, and LinkedHashMap keeps entries in
+    * The initial capacity comes from expectedSize through MapSizes, and LinkedHashMap keeps entries in
     * insertion order.
     */
-   public MapBuilder(int page, registry.ListenerRegistry listeners) {
-      this.map = new LinkedHashMap(collect.MapSizes.capacity(page));
+   public MapBuilder(int expectedSize, registry.ListenerRegistry listeners) {
+      this.map = new LinkedHashMap(collect.MapSizes.capacity(expectedSize));
    }
 
    public final MapProviderFactory<K, V> build() {

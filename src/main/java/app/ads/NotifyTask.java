@@ -17,9 +17,9 @@ public final class NotifyTask implements Runnable {
     public final int action;
     public final Object target;
 
-    public NotifyTask(Object iInterface, int i) {
-        this.action = i;
-        this.target = iInterface;
+    public NotifyTask(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override

@@ -26,16 +26,16 @@ public final class ProviderFactories extends ValueProvider implements ValueFacto
     /**
      * Selects case 2: the providers must yield an x_2, a JsonEncoder and a Context, in that order.
      */
-    public static ProviderFactories createTypeTwo(ValueProvider signalsProvider, ValueProvider gassProvider, ValueProvider googleProvider) {
-        return new ProviderFactories(signalsProvider, gassProvider, googleProvider, 2);
+    public static ProviderFactories createTypeTwo(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider) {
+        return new ProviderFactories(firstProvider, secondProvider, thirdProvider, 2);
     }
 
     /**
      * Selects case 1: the providers must yield a DefaultTracker, an Executor and an
      * AlternateTracker, in that order.
      */
-    public static ProviderFactories createTypeOne(ValueProvider signalsProvider, ValueProvider gassProvider, ValueProvider googleProvider) {
-        return new ProviderFactories(signalsProvider, gassProvider, googleProvider, 1);
+    public static ProviderFactories createTypeOne(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider) {
+        return new ProviderFactories(firstProvider, secondProvider, thirdProvider, 1);
     }
 
     // The switch id given at construction selects which value is built.
@@ -64,17 +64,17 @@ public final class ProviderFactories extends ValueProvider implements ValueFacto
                 return new ListenerEntry(tracker, executor);
             case 2:
                 com.google.android.gms.internal.ads.x_2 context = (com.google.android.gms.internal.ads.x_2) this.firstProvider.get();
-                JsonEncoder jsonGen = (JsonEncoder) this.secondProvider.get();
+                JsonEncoder jsonEncoder = (JsonEncoder) this.secondProvider.get();
                 Context androidContext = (Context) ((ValueProvider) this.thirdProvider).get();
-                return new AdSignalBuilder(context, jsonGen, androidContext);
+                return new AdSignalBuilder(context, jsonEncoder, androidContext);
             // Reached with switchId 3, which only the SignalModule constructor sets.
             default:
                 com.google.android.gms.internal.ads.y2_2 request = (com.google.android.gms.internal.ads.y2_2) this.firstProvider.get();
                 Executor executor2 = (Executor) this.secondProvider.get();
-                Set database = signals.SignalModule.createListenerSet(request, executor2);
+                Set listeners = signals.SignalModule.createListenerSet(request, executor2);
                 // A null set fails here with NullPointerException instead of reaching callers.
-                Objects.requireNonNull(database, "Cannot return null from a non-@Nullable @Provides method");
-                return database;
+                Objects.requireNonNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
+                return listeners;
         }
     }
 

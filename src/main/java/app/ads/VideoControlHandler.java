@@ -30,15 +30,15 @@ public final class VideoControlHandler implements MessageListener
             adpod.o();
         }
         else if (params.keySet().contains("cancel")) {
-            j0_2 config = (j0_2) adView.G0();
-            ke tracker = config.e;
+            j0_2 adpod = (j0_2) adView.G0();
+            ke tracker = adpod.e;
             // The tracker is optional; cancel proceeds without one.
             if (tracker != null) {
                 tracker.b(48);
             }
-            config.x = true;
-            config.o();
-            config.d.destroy();
+            adpod.x = true;
+            adpod.o();
+            adpod.d.destroy();
         }
 	}
 }
