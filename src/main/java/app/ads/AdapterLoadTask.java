@@ -73,7 +73,7 @@ public final class AdapterLoadTask implements AdapterLoader {
 			// String.valueOf turns a null name into "null", so the message is never built from
 			// null.
 			String adapterName = String.valueOf(delegate.adapterName);
-			ListenerRegistry.error(adapterName.length() != 0 ? "Fail to load ad from adapter ".concat(adapterName) : new String("Fail to load ad from adapter "), (Throwable) e);
+			ListenerRegistry.error(adapterName.length() != 0 ? "Fail to load ad from adapter ".concat(adapterName) : new String("Fail to load ad from adapter "), e);
 		}
 	}
 }

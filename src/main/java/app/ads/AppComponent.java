@@ -150,7 +150,7 @@ public final class AppComponent extends AdComponentBase {
         RequestTargetFactory targetFactory = (RequestTargetFactory) (this.requestTarget = RequestTargetFactory.create(requestModule));
         SharedModule sharedModule = parent.u2;
         RequestSummaryFactory summaryFactory = RequestSummaryFactory.create(sharedModule.clock, sharedModule.scheduler, this.requestConfig, targetFactory);
-        this.requestSummary = (MemoizingProvider) ((Object) summaryFactory instanceof MemoizingProvider ? summaryFactory : new MemoizingProvider(summaryFactory));
+        this.requestSummary = (Object) summaryFactory instanceof MemoizingProvider ? summaryFactory : new MemoizingProvider(summaryFactory);
         ViewModuleFactories viewFactory = (ViewModuleFactories) (this.viewSupplier = new ViewModuleFactories(viewModule, 1));
         ValueProvider<Context> contextProvider = parent.h;
         ExecutorSource defaultExecutor = scheduling.ThreadScheduler.defaultExecutor;
@@ -172,13 +172,13 @@ public final class AppComponent extends AdComponentBase {
         trackingSet.add(this.surfaceTrackingListener);
         this.trackingListeners = trackingSet.build();
         ValueProvider trackingEmitterValue = EmitterFactories.createTrackingEmitter(this.trackingListeners);
-        this.trackingEmitter = (MemoizingProvider) ((Object) trackingEmitterValue instanceof MemoizingProvider ? trackingEmitterValue : new MemoizingProvider(trackingEmitterValue));
+        this.trackingEmitter = trackingEmitterValue instanceof MemoizingProvider ? trackingEmitterValue : new MemoizingProvider(trackingEmitterValue);
         ValueProvider<Context> trackerContext = parent.h;
         SharedModule trackerModule = parent.u2;
         // The two trackers are memoized and then shared by the metrics, request-state, render and
         // exposure listeners.
         ValueProvider tracker = DefaultTrackerFactory.create(trackerContext, trackerModule.backgroundExecutor, trackerModule.idGenerator, this.requestOptions, this.requestConfig, trackerModule.clock);
-        this.defaultTracker = (MemoizingProvider) ((Object) tracker instanceof MemoizingProvider ? tracker : new MemoizingProvider(tracker));
+        this.defaultTracker = tracker instanceof MemoizingProvider ? tracker : new MemoizingProvider(tracker);
         ValueProvider<Context> alternateContext = parent.h;
         SharedModule alternateModule = parent.u2;
         ValueProvider alternate = AlternateTrackerFactory.create(alternateContext, alternateModule.backgroundExecutor, this.requestOptions, this.requestConfig, alternateModule.clock, alternateModule.networkState, parent.j);
@@ -187,7 +187,7 @@ public final class AppComponent extends AdComponentBase {
         }
         this.alternateTracker = alternate;
         ValueProvider metricsListenerValue = MetricsListenerFactory.create(this.defaultTracker, defaultExecutor, alternate);
-        this.metricsListener = (MemoizingProvider) ((Object) metricsListenerValue instanceof MemoizingProvider ? metricsListenerValue : new MemoizingProvider(metricsListenerValue));
+        this.metricsListener = metricsListenerValue instanceof MemoizingProvider ? metricsListenerValue : new MemoizingProvider(metricsListenerValue);
         ValueProvider sharedMetrics = SharedMetricsListenerFactory.create(adState, parent.u2.executor);
         if (!(sharedMetrics instanceof MemoizingProvider)) {
             sharedMetrics = new MemoizingProvider(sharedMetrics);
@@ -227,7 +227,7 @@ public final class AppComponent extends AdComponentBase {
         ValueProvider adEventSourceValue = defaultAdEventSource instanceof MemoizingProvider ? defaultAdEventSource : new MemoizingProvider(defaultAdEventSource);
         // adEventSourceValue is already memoized, so this keeps the same object, and
         // adEventListener below wraps the instance stored in the field.
-        this.adEventSource = (MemoizingProvider) ((Object) adEventSourceValue instanceof MemoizingProvider ? adEventSourceValue : new MemoizingProvider(adEventSourceValue));
+        this.adEventSource = adEventSourceValue instanceof MemoizingProvider ? adEventSourceValue : new MemoizingProvider(adEventSourceValue);
         this.adEventListener = new AdEventListenerFactories(adEventSourceValue, defaultExecutor, 0);
         ProviderSetBuilder adEventSet = ProviderSet.builder(2, 1);
         adEventSet.addAll(parent.Z1);
@@ -235,7 +235,7 @@ public final class AppComponent extends AdComponentBase {
         adEventSet.add(this.adEventListener);
         this.adEventListeners = adEventSet.build();
         ValueProvider adEventEmitterValue = AdEventEmitterFactory.create(this.adEventListeners, this.requestConfig);
-        this.adEventEmitter = (MemoizingProvider) ((Object) adEventEmitterValue instanceof MemoizingProvider ? adEventEmitterValue : new MemoizingProvider(adEventEmitterValue));
+        this.adEventEmitter = adEventEmitterValue instanceof MemoizingProvider ? adEventEmitterValue : new MemoizingProvider(adEventEmitterValue);
         // Depends on adEventEmitter, so the ad-event set must be built before the request-state
         // set.
         this.emitterRequestStateListener = EmitterRequestStateListenerFactory.create(this.adEventEmitter, defaultExecutor);
@@ -251,7 +251,7 @@ public final class AppComponent extends AdComponentBase {
         requestStateSet.add(this.surfaceRequestStateListener);
         this.requestStateListeners = requestStateSet.build();
         ValueProvider requestStateEmitterValue = StateEmitterFactories.createRequestStateEmitter(this.requestStateListeners);
-        this.requestStateEmitter = (MemoizingProvider) ((Object) requestStateEmitterValue instanceof MemoizingProvider ? requestStateEmitterValue : new MemoizingProvider(requestStateEmitterValue));
+        this.requestStateEmitter = requestStateEmitterValue instanceof MemoizingProvider ? requestStateEmitterValue : new MemoizingProvider(requestStateEmitterValue);
         ValueProvider consent = ConsentSourceFactory.create(this.requestConfig, parent.u2.scheduler);
         if (!(consent instanceof MemoizingProvider)) {
             consent = new MemoizingProvider(consent);
@@ -265,9 +265,9 @@ public final class AppComponent extends AdComponentBase {
         // ConsentEmitter built from it; getConsentStore reads the latter.
         this.createEngine = consentSet.build();
         ValueProvider consentEmitterValue = EmitterFactories.createConsentEmitter(this.createEngine);
-        this.createSecondaryEngine = (MemoizingProvider) ((Object) consentEmitterValue instanceof MemoizingProvider ? consentEmitterValue : new MemoizingProvider(consentEmitterValue));
+        this.createSecondaryEngine = consentEmitterValue instanceof MemoizingProvider ? consentEmitterValue : new MemoizingProvider(consentEmitterValue);
         ValueProvider statusListenerValue = StatusListenerFactory.create(taskQueue, this.rawSupplier);
-        this.statusListener = (MemoizingProvider) ((Object) statusListenerValue instanceof MemoizingProvider ? statusListenerValue : new MemoizingProvider(statusListenerValue));
+        this.statusListener = statusListenerValue instanceof MemoizingProvider ? statusListenerValue : new MemoizingProvider(statusListenerValue);
         this.surfaceStatusListener = SurfaceStatusListenerFactory.create(this.adSurface, defaultExecutor);
         ProviderSetBuilder statusSet = ProviderSet.builder(6, 3);
         statusSet.add(parent.b2);
@@ -284,7 +284,7 @@ public final class AppComponent extends AdComponentBase {
         this.statusEmitter = !(statusEmitterValue instanceof MemoizingProvider) ? new MemoizingProvider(statusEmitterValue) : statusEmitterValue;
         // Depends on trackingEmitter above; reordering the two would hand the bridge a null field.
         ValueProvider bridge = TrackingBridgeFactory.create(this.trackingEmitter);
-        this.trackingBridge = (MemoizingProvider) ((Object) bridge instanceof MemoizingProvider ? bridge : new MemoizingProvider(bridge));
+        this.trackingBridge = bridge instanceof MemoizingProvider ? bridge : new MemoizingProvider(bridge);
         this.taskListener = TaskListenerFactory.create(taskQueue, this.trackingBridge);
         ValueProvider sharedTask = SharedTaskListenerFactory.create(adState, parent.u2.executor);
         if (!(sharedTask instanceof MemoizingProvider)) {

@@ -137,68 +137,68 @@ public final class ServiceComponent extends fx {
 
         provider = ul.d(dependencyModule);
         // Stored as ul.d returns it, without the wrapping check the neighbouring steps apply.
-        this.executorProvider = (ul) provider;
+        this.executorProvider = provider;
 
         provider = new nl(serviceModule, 2);
-        this.configProvider = (nl) provider;
+        this.configProvider = provider;
 
         // Here provider still holds configProvider, so the session provider is built from the
         // executor and the config.
-        provider = new ix(this.executorProvider, (bv0) provider, 0);
+        provider = new ix(this.executorProvider, provider, 0);
         // The instanceof test keeps a provider that is already a vu0 from being wrapped twice. The
         // ternary form used elsewhere does the same thing.
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.sessionProvider = (bv0) provider;
+        this.sessionProvider = provider;
 
         // provider is sessionProvider at this point, and the result of this step feeds
         // settingsProvider next.
-        provider = new wr(serviceModule, (bv0) provider, 3);
-        this.networkProvider = (wr) provider;
+        provider = new wr(serviceModule, provider, 3);
+        this.networkProvider = provider;
 
-        provider = new ur(serviceModule, (bv0) provider);
+        provider = new ur(serviceModule, provider);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.settingsProvider = (bv0) provider;
+        this.settingsProvider = provider;
 
         // provider is settingsProvider here.
-        provider = new jo(this.executorProvider, parent.u2.h, (bv0) provider, l1.d_2.g_3);
+        provider = new jo(this.executorProvider, parent.u2.h, provider, l1.d_2.g_3);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.storageProvider = (bv0) provider;
+        this.storageProvider = provider;
 
-        provider = eo.a(parent.h, (bv0) provider);
+        provider = eo.a(parent.h, provider);
         this.cacheProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         provider = new ho(this.storageProvider, this.contextProvider, u0_2.h);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.requestProvider = (bv0) provider;
+        this.requestProvider = provider;
 
         // The fourth argument is requestProvider, taken from the local variable rather than the
         // field.
-        provider = io_2.a(this.contextProvider, this.cacheProvider, parent.u2.o, (bv0) provider, parent.u2.q);
+        provider = io_2.a(this.contextProvider, this.cacheProvider, parent.u2.o, provider, parent.u2.q);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.databaseProvider = (bv0) provider;
+        this.databaseProvider = provider;
 
         // provider is databaseProvider here. listenerHolder below takes the same two inputs
         // through ko.
-        provider = new lo((bv0) provider, g.d_2.f, this.settingsProvider);
+        provider = new lo(provider, g.d_2.f, this.settingsProvider);
         this.listenerSetProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         provider = us.b(parent.G, this.executorProvider, parent.u2.f0_3);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.routerProvider = (bv0) provider;
+        this.routerProvider = provider;
 
-        provider = wo.a(this.listenerRegistry, (bv0) provider);
+        provider = wo.a(this.listenerRegistry, provider);
         this.routerSetProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         // The two arguments to zu0.a match the calls that follow: one a() and three b(). b()
@@ -208,24 +208,24 @@ public final class ServiceComponent extends fx {
         f00 setBuilder = zu0.a(1, 3);
         setBuilder.b(parent.M1);
         setBuilder.b(parent.N1);
-        setBuilder.b((bv0) this.listenerSetProvider);
-        setBuilder.a((bv0) this.routerSetProvider);
-        this.routerSetHolder = (bv0<Set<ov<kt>>>) setBuilder.c();
+        setBuilder.b(this.listenerSetProvider);
+        setBuilder.a(this.routerSetProvider);
+        this.routerSetHolder = setBuilder.c();
 
-        provider = nt.a((bv0)this.routerSetHolder);
+        provider = nt.a(this.routerSetHolder);
         this.eventProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         // b5.a_2.H is a shared static provider; it is wrapped here only if it is not already a
         // vu0.
         provider = b5.a_2.H;
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.clockProvider = (bv0) provider;
+        this.clockProvider = provider;
 
         // provider is clockProvider, which also feeds fetcherTwoProvider, handlerTwoProvider,
         // callbackProvider, sinkTwoWrapper, writerProvider and managerProvider.
-        provider = bs.b((bv0) provider, parent.u2.o);
+        provider = bs.b(provider, parent.u2.o);
         this.schedulerProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         // pathProvider has to exist before viewProvider's inputs and before the client and loader
@@ -233,29 +233,29 @@ public final class ServiceComponent extends fx {
         this.pathProvider = hr.b(dependencyModule);
 
         provider = en.b(dependencyModule);
-        this.idProvider = (en) provider;
+        this.idProvider = provider;
 
         // The last argument is idProvider from the previous step, not viewProvider.
-        provider = f20.a(parent.u2.K, parent.u2.L, this.executorProvider, (bv0) provider);
+        provider = f20.a(parent.u2.K, parent.u2.L, this.executorProvider, provider);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.viewProvider = (bv0) provider;
+        this.viewProvider = provider;
 
         provider = new gq(appModule, 1);
-        this.viewFactory = (gq) provider;
+        this.viewFactory = provider;
 
         // The eighth argument is viewFactory, passed through the local variable. Arguments are
         // positional, so their order has to match what xn.a expects.
-        provider = xn.a(parent.h, g.d_2.f, parent.u2.m, this.pathProvider, this.executorProvider, parent.Z0, (bv0) this.viewProvider, (bv0) provider, parent.u2.I, parent.o1, parent.u2.h0);
+        provider = xn.a(parent.h, g.d_2.f, parent.u2.m, this.pathProvider, this.executorProvider, parent.Z0, this.viewProvider, provider, parent.u2.I, parent.o1, parent.u2.h0);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.adapterProvider = (bv0) provider;
+        this.adapterProvider = provider;
 
         // provider is adapterProvider here. The observer, mapper, formatter and writer providers
         // below also read adapterProvider.
-        provider = new wr((bv0) provider, g.d_2.f);
+        provider = new wr(provider, g.d_2.f);
         this.adapterWrapper = provider;
 
         // Three a() and two b() calls follow, matching zu0.a(3, 2).
@@ -263,11 +263,11 @@ public final class ServiceComponent extends fx {
         secondSetBuilder.a(parent.O1);
         secondSetBuilder.b(parent.P1);
         secondSetBuilder.b(parent.Q1);
-        secondSetBuilder.a((bv0) this.schedulerProvider);
-        secondSetBuilder.a((bv0) this.adapterWrapper);
-        this.handlerSetHolder = (bv0<Set<ov<ct>>>) secondSetBuilder.c();
+        secondSetBuilder.a(this.schedulerProvider);
+        secondSetBuilder.a(this.adapterWrapper);
+        this.handlerSetHolder = secondSetBuilder.c();
 
-        provider = rt.a((bv0) this.handlerSetHolder);
+        provider = rt.a(this.handlerSetHolder);
         this.taskProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         provider = r10.a(parent.h, parent.u2.a0, parent.u2.M, this.pathProvider, this.executorProvider, parent.u2.K);
@@ -275,19 +275,19 @@ public final class ServiceComponent extends fx {
 
         provider = m40.a(parent.h, parent.u2.a0, this.pathProvider, this.executorProvider, parent.u2.K, parent.u2.n, parent.j);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.loaderProvider = (bv0) provider;
+        this.loaderProvider = provider;
 
         // The third argument is loaderProvider from the previous step.
-        provider = cq.a((bv0) this.clientProvider, g.d_2.f, (bv0) provider);
+        provider = cq.a(this.clientProvider, g.d_2.f, provider);
         this.fetcherProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
-        provider = cs.a((bv0) this.clockProvider, parent.u2.o);
+        provider = cs.a(this.clockProvider, parent.u2.o);
         this.fetcherTwoProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
-        provider = new tr((bv0) this.adapterProvider, g.d_2.f);
-        this.observerProvider = (tr) provider;
+        provider = new tr(this.adapterProvider, g.d_2.f);
+        this.observerProvider = provider;
 
         // setBuilder is reused for a new set: five a() and two b() calls, matching zu0.a(5, 2).
         setBuilder = zu0.a(5, 2);
@@ -295,70 +295,70 @@ public final class ServiceComponent extends fx {
         setBuilder.a(parent.S1);
         setBuilder.b(parent.T1);
         setBuilder.b(parent.U1);
-        setBuilder.a((bv0) this.fetcherProvider);
-        setBuilder.a((bv0) this.fetcherTwoProvider);
-        setBuilder.a((bv0) this.observerProvider);
-        this.observerSetHolder = (bv0<Set<ov<h41>>>) setBuilder.c();
+        setBuilder.a(this.fetcherProvider);
+        setBuilder.a(this.fetcherTwoProvider);
+        setBuilder.a(this.observerProvider);
+        this.observerSetHolder = setBuilder.c();
 
-        provider = at.a((bv0) this.observerSetHolder);
+        provider = at.a(this.observerSetHolder);
         this.reporterProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
-        provider = new ko((bv0) this.databaseProvider, g.d_2.f, this.settingsProvider);
+        provider = new ko(this.databaseProvider, g.d_2.f, this.settingsProvider);
         this.listenerHolder = provider instanceof vu0 ? provider : new vu0(provider);
 
-        provider = bq.b((bv0) this.clientProvider, g.d_2.f, (bv0) this.loaderProvider);
+        provider = bq.b(this.clientProvider, g.d_2.f, this.loaderProvider);
         this.handlerProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
-        provider = fs.a((bv0) this.clockProvider, parent.u2.o);
+        provider = fs.a(this.clockProvider, parent.u2.o);
         this.handlerTwoProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
-        provider = hs.c((bv0) this.clockProvider, parent.u2.o);
+        provider = hs.c(this.clockProvider, parent.u2.o);
         this.callbackProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         provider = d0_2.g;
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.bannerProvider = (bv0) provider;
+        this.bannerProvider = provider;
 
         // provider is bannerProvider here. bannerProvider is wrapped only if d0_2.g is not already
         // a vu0.
-        provider = new nx((bv0) provider, g.d_2.f, 0);
-        this.callbackTwoProvider = (nx) provider;
+        provider = new nx(provider, g.d_2.f, 0);
+        this.callbackTwoProvider = provider;
 
         setBuilder = zu0.a(2, 1);
         setBuilder.b(parent.Z1);
-        setBuilder.a((bv0) this.callbackProvider);
-        setBuilder.a((bv0) this.callbackTwoProvider);
-        this.callbackSetHolder = (bv0<Set<ov<com.google.android.gms.internal.ads.j1_2>>>) setBuilder.c();
+        setBuilder.a(this.callbackProvider);
+        setBuilder.a(this.callbackTwoProvider);
+        this.callbackSetHolder = setBuilder.c();
 
-        provider = wf.d((bv0) this.callbackSetHolder, this.executorProvider);
+        provider = wf.d(this.callbackSetHolder, this.executorProvider);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.mapperProvider = (bv0) provider;
+        this.mapperProvider = provider;
 
         // provider is mapperProvider here, which is itself built from the callback set just
         // assembled.
-        provider = lr.a((bv0) provider, g.d_2.f);
-        this.mapperTwoProvider = (lr) provider;
+        provider = lr.a(provider, g.d_2.f);
+        this.mapperTwoProvider = provider;
 
-        provider = yr.b((bv0) this.adapterProvider, g.d_2.f);
+        provider = yr.b(this.adapterProvider, g.d_2.f);
         this.mapperThreeProvider = provider;
 
         provider = new bu(appModule, 1);
-        this.serviceFactory = (bu) provider;
+        this.serviceFactory = provider;
 
         // provider is serviceFactory here. Many later providers read serviceFactory directly, so
         // it is built once and shared as a field.
-        provider = new ff((bv0) provider, this.networkProvider, 4);
+        provider = new ff(provider, this.networkProvider, 4);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.parserProvider = (bv0) provider;
+        this.parserProvider = provider;
 
-        provider = new up(serviceModule, (bv0) provider, 1);
-        this.parserWrapper = (up) provider;
+        provider = new up(serviceModule, provider, 1);
+        this.parserWrapper = provider;
 
         // Seven a() and three b() calls follow, matching zu0.a(7, 3).
         setBuilder = zu0.a(7, 3);
@@ -366,42 +366,42 @@ public final class ServiceComponent extends fx {
         setBuilder.a(parent.W1);
         setBuilder.b(parent.X1);
         setBuilder.b(parent.Y1);
-        setBuilder.b((bv0) this.listenerHolder);
-        setBuilder.a((bv0) this.handlerProvider);
-        setBuilder.a((bv0) this.handlerTwoProvider);
-        setBuilder.a((bv0) this.mapperTwoProvider);
-        setBuilder.a((bv0) this.mapperThreeProvider);
-        setBuilder.a((bv0) this.parserWrapper);
-        this.pluginSetHolder = (bv0<Set<ov<lt>>>) setBuilder.c();
+        setBuilder.b(this.listenerHolder);
+        setBuilder.a(this.handlerProvider);
+        setBuilder.a(this.handlerTwoProvider);
+        setBuilder.a(this.mapperTwoProvider);
+        setBuilder.a(this.mapperThreeProvider);
+        setBuilder.a(this.parserWrapper);
+        this.pluginSetHolder = setBuilder.c();
 
-        provider = yl.a((bv0) this.pluginSetHolder);
+        provider = yl.a(this.pluginSetHolder);
         this.trackerProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         provider = sv.c(this.executorProvider, parent.u2.L);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.dispatcherProvider = (bv0) provider;
+        this.dispatcherProvider = provider;
 
         // provider is dispatcherProvider here.
-        provider = ur.b((bv0) provider, g.d_2.f);
-        this.dispatcherWrapper = (bv0) provider;
+        provider = ur.b(provider, g.d_2.f);
+        this.dispatcherWrapper = provider;
 
         setBuilder = zu0.a(1, 1);
         setBuilder.b(parent.a2);
-        setBuilder.a((bv0) this.dispatcherWrapper);
-        this.dispatcherSetHolder = (bv0<Set<ov<rv>>>) setBuilder.c();
+        setBuilder.a(this.dispatcherWrapper);
+        this.dispatcherSetHolder = setBuilder.c();
 
-        provider = rt.b((bv0) this.dispatcherSetHolder);
+        provider = rt.b(this.dispatcherSetHolder);
         this.counterProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         // Built from the same listenerRegistry and routerProvider as routerSetProvider, but
         // through vo.a rather than wo.a.
-        provider = vo.a(this.listenerRegistry, (bv0) this.routerProvider);
+        provider = vo.a(this.listenerRegistry, this.routerProvider);
         this.formatterProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
-        provider = xr.a((bv0) this.adapterProvider, g.d_2.f);
-        this.formatterTwoProvider = (xr) provider;
+        provider = xr.a(this.adapterProvider, g.d_2.f);
+        this.formatterTwoProvider = provider;
 
         // Six a() and three b() calls follow, matching zu0.a(6, 3).
         setBuilder = zu0.a(6, 3);
@@ -412,39 +412,39 @@ public final class ServiceComponent extends fx {
         setBuilder.b(parent.f2);
         setBuilder.b(parent.g2);
         setBuilder.a(parent.h2);
-        setBuilder.a((bv0) this.formatterProvider);
-        setBuilder.a((bv0) this.formatterTwoProvider);
-        this.formatterSetHolder = (bv0<Set<ov<tt>>>) setBuilder.c();
+        setBuilder.a(this.formatterProvider);
+        setBuilder.a(this.formatterTwoProvider);
+        this.formatterSetHolder = setBuilder.c();
 
-        provider = ut.b((bv0) this.formatterSetHolder);
+        provider = ut.b(this.formatterSetHolder);
         this.validatorProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
-        provider = ir.c((bv0) this.taskProvider);
+        provider = ir.c(this.taskProvider);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.sinkProvider = (bv0) provider;
+        this.sinkProvider = provider;
 
         // provider is sinkProvider here, which depends on taskProvider.
-        provider = xp.a(this.listenerRegistry, (bv0) provider);
-        this.sinkWrapper = (xp) provider;
+        provider = xp.a(this.listenerRegistry, provider);
+        this.sinkWrapper = provider;
 
-        provider = ff.a((bv0) this.clockProvider, parent.u2.o);
+        provider = ff.a(this.clockProvider, parent.u2.o);
         this.sinkTwoWrapper = provider instanceof vu0 ? provider : new vu0(provider);
 
         setBuilder = zu0.a(2, 1);
         setBuilder.b(parent.m2);
-        setBuilder.a((bv0) this.sinkWrapper);
-        setBuilder.a((bv0) this.sinkTwoWrapper);
-        this.sinkSetHolder = (bv0<Set<ov<a4.o_2>>>) setBuilder.c();
+        setBuilder.a(this.sinkWrapper);
+        setBuilder.a(this.sinkTwoWrapper);
+        this.sinkSetHolder = setBuilder.c();
 
-        provider = bu.a((bv0) this.sinkSetHolder);
+        provider = bu.a(this.sinkSetHolder);
         this.policyProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         // Only a single b() contribution from the parent is added.
         setBuilder = zu0.a(0, 1);
         setBuilder.b(parent.n2);
-        this.filterSetHolder = (bv0<Set<ov<com.google.android.gms.ads.a_2.a_3>>>) setBuilder.c();
+        this.filterSetHolder = setBuilder.c();
 
         // The cast assumes setBuilder.c() returned a zu0. Any other type throws ClassCastException
         // here.
@@ -455,28 +455,28 @@ public final class ServiceComponent extends fx {
         this.readerProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         setBuilder = zu0.a(1, 0);
-        setBuilder.a((bv0) this.readerProvider);
-        this.readerSetHolder = (bv0<Set<ov<pu>>>) setBuilder.c();
+        setBuilder.a(this.readerProvider);
+        this.readerSetHolder = setBuilder.c();
 
-        provider = yl.b((bv0) this.readerSetHolder);
+        provider = yl.b(this.readerSetHolder);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.readerProviderTwo = (bv0) provider;
+        this.readerProviderTwo = provider;
 
         provider = tl.c(this.clockProvider, parent.u2.o);
         this.writerProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
-        provider = vr.c((bv0) this.adapterProvider, g.d_2.f);
-        this.writerTwoProvider = (vr) provider;
+        provider = vr.c(this.adapterProvider, g.d_2.f);
+        this.writerTwoProvider = provider;
 
         setBuilder = zu0.a(2, 1);
         setBuilder.b(parent.o2);
-        setBuilder.a((bv0) this.writerProvider);
-        setBuilder.a((bv0) this.writerTwoProvider);
-        this.writerSetHolder = (bv0<Set<ov<jt>>>) setBuilder.c();
+        setBuilder.a(this.writerProvider);
+        setBuilder.a(this.writerTwoProvider);
+        this.writerSetHolder = setBuilder.c();
 
-        provider = qo.c((bv0) this.writerSetHolder);
+        provider = qo.c(this.writerSetHolder);
         // Stored as qo.c returns it, without the wrapping check.
         this.bridgeProvider = provider;
 
@@ -484,93 +484,93 @@ public final class ServiceComponent extends fx {
         this.codecProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         setBuilder = zu0.a(1, 0);
-        setBuilder.a((bv0) this.codecProvider);
-        this.codecSetHolder = (bv0<Set<ov<gt>>>) setBuilder.c();
+        setBuilder.a(this.codecProvider);
+        this.codecSetHolder = setBuilder.c();
 
-        provider = df.a((bv0) this.bridgeProvider, (bv0) this.codecSetHolder, g.d_2.f);
+        provider = df.a(this.bridgeProvider, this.codecSetHolder, g.d_2.f);
         this.chainProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         provider = gr.a(dependencyModule);
-        this.keyProvider = (bv0<String>) provider;
+        this.keyProvider = provider;
 
         // keyStoreProvider reaches zr.a only through the local variable, as its sixth argument.
         provider = new as(this.executorProvider, this.keyProvider, parent.K);
-        this.keyStoreProvider = (as) provider;
+        this.keyStoreProvider = provider;
 
         // This step needs eventProvider, validatorProvider and clockProvider, so it must stay
         // after their assignments.
-        provider = zr.a((bv0)this.pathProvider, this.executorProvider, (bv0)this.eventProvider, (bv0)this.validatorProvider, (bv0)parent.p2, (bv0)provider, (bv0)this.clockProvider);
-        this.managerProvider = (bv0) provider;
+        provider = zr.a(this.pathProvider, this.executorProvider, this.eventProvider, this.validatorProvider, parent.p2, provider, this.clockProvider);
+        this.managerProvider = provider;
 
         provider = new zi0(serviceModule, 5);
-        this.timerProvider = (zi0) provider;
+        this.timerProvider = provider;
 
         // provider is timerProvider here.
-        provider = new vr((bv0) provider, parent.u2.q, 1);
+        provider = new vr(provider, parent.u2.q, 1);
         this.timerWrapper = provider instanceof vu0 ? provider : new vu0(provider);
 
-        provider = no.a((bv0)this.databaseProvider, g.d_2.f, (bv0)this.settingsProvider);
+        provider = no.a(this.databaseProvider, g.d_2.f, this.settingsProvider);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.workerSetProvider = (bv0) provider;
+        this.workerSetProvider = provider;
 
         secondSetBuilder = zu0.a(0, 2);
         secondSetBuilder.b(parent.q2);
-        secondSetBuilder.b((bv0) this.workerSetProvider);
-        this.workerSetHolder = (bv0<Set<ov<z11>>>) secondSetBuilder.c();
+        secondSetBuilder.b(this.workerSetProvider);
+        this.workerSetHolder = secondSetBuilder.c();
 
-        provider = pv.a(parent.G, (bv0) this.workerSetHolder, (bv0) this.executorProvider);
+        provider = pv.a(parent.G, this.workerSetHolder, this.executorProvider);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.workerProvider = (bv0) provider;
+        this.workerProvider = provider;
 
         // This provider takes sixteen positional inputs, including workerProvider and
         // timerWrapper, so it must follow both.
-        provider = new tw(parent.G, parent.c0, this.configProvider, this.timerProvider, this.serviceFactory, parent.u2.I, this.trackerProvider, this.reporterProvider, this.executorProvider, parent.u2.h, parent.Z, this.databaseProvider, this.timerWrapper, parent.u2.q, (bv0) this.workerProvider, parent.u2.L);
+        provider = new tw(parent.G, parent.c0, this.configProvider, this.timerProvider, this.serviceFactory, parent.u2.I, this.trackerProvider, this.reporterProvider, this.executorProvider, parent.u2.h, parent.Z, this.databaseProvider, this.timerWrapper, parent.u2.q, this.workerProvider, parent.u2.L);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.bufferProvider = (bv0) provider;
+        this.bufferProvider = provider;
 
         // provider is bufferProvider here.
-        provider = new ol(serviceModule, (bv0) provider, 2);
-        this.queueProvider = (ol) provider;
+        provider = new ol(serviceModule, provider, 2);
+        this.queueProvider = provider;
 
         provider = new pl_2(parent.u2.h, l1.d_2.g_3, 1);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.threadProvider = (bv0) provider;
+        this.threadProvider = provider;
 
-        provider = new ww((bv0) provider, parent.u2.o, parent.G, parent.u2.q, 0);
+        provider = new ww(provider, parent.u2.o, parent.G, parent.u2.q, 0);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.streamProvider = (bv0) provider;
+        this.streamProvider = provider;
 
         // The third argument is streamProvider from the previous step.
-        provider = new ww(parent.q1, this.timerProvider, (bv0) provider, this.queueProvider, 1);
-        this.streamWrapper = (bv0) provider;
+        provider = new ww(parent.q1, this.timerProvider, provider, this.queueProvider, 1);
+        this.streamWrapper = provider;
 
         provider = new fs(parent.q1, this.timerProvider, 1);
-        this.streamTwoWrapper = (bv0) provider;
+        this.streamTwoWrapper = provider;
 
         provider = new at(this.serviceFactory, 2);
-        this.sourceProvider = (at) provider;
+        this.sourceProvider = provider;
 
         // provider is sourceProvider here.
-        provider = new su((bv0)provider, 1);
+        provider = new su(provider, 1);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.sourceWrapper = (bv0) provider;
+        this.sourceWrapper = provider;
 
         // Stored without the wrapping check. It reads streamWrapper, streamTwoWrapper and
         // sourceWrapper, so it must follow all three.
         provider = sx.a(parent.H, parent.Z, this.networkProvider, this.serviceFactory, this.streamWrapper, this.streamTwoWrapper, parent.u2.o, g.d_2.f, this.sourceWrapper);
-        this.uploaderProvider = (bv0) provider;
+        this.uploaderProvider = provider;
 
         // Placeholder whose delegate is bound once the providers depending on it exist
         this.listenerProvider = new tu0();
@@ -591,12 +591,12 @@ public final class ServiceComponent extends fx {
 
         provider = new xz(parent.h, this.serviceFactory, this.uploaderProvider, this.listenerProvider, 0);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.eventWrapper = (bv0) provider;
+        this.eventWrapper = provider;
 
         provider = new ox(appModule, parent.h, parent.Z);
-        this.dialogProvider = (ox) provider;
+        this.dialogProvider = provider;
 
         // dx.a takes the four session wrappers and eventWrapper, and each of them holds
         // listenerProvider. Binding the result into listenerProvider closes this loop, and that
@@ -610,12 +610,12 @@ public final class ServiceComponent extends fx {
 
         provider = new vw(parent.G, this.executorProvider, 0);
         if (!(provider instanceof vu0)) {
-            provider = new vu0((bv0) provider);
+            provider = new vu0(provider);
         }
-        this.handlerHolder = (bv0) provider;
+        this.handlerHolder = provider;
 
         // provider is handlerHolder here.
-        provider = new no(parent.u2.o, this.streamProvider, (bv0) provider, 1);
+        provider = new no(parent.u2.o, this.streamProvider, provider, 1);
         this.engineProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
     }
@@ -627,30 +627,30 @@ public final class ServiceComponent extends fx {
     @Override
     public final e90 N() {
         return new e90(
-                (ys) reporterProvider.get(),
-                (it) trackerProvider.get(),
-                (pt) taskProvider.get(),
-                (st) validatorProvider.get(),
-                (qu) parentComponent.l2.get(),
-                (zt) policyProvider.get(),
-                (com.google.android.gms.internal.ads.s1_2) filterProvider.get(),
-                (mu) readerProviderTwo.get(),
-                (ft) chainProvider.get()
+                reporterProvider.get(),
+                trackerProvider.get(),
+                taskProvider.get(),
+                validatorProvider.get(),
+                parentComponent.l2.get(),
+                policyProvider.get(),
+                filterProvider.get(),
+                readerProviderTwo.get(),
+                chainProvider.get()
         );
     }
 
     @Override
     public final a90 O() {
         return new a90(
-                (ys) reporterProvider.get(),
-                (it) trackerProvider.get(),
-                (pt) taskProvider.get(),
-                (st) validatorProvider.get(),
-                (qu) parentComponent.l2.get(),
-                (zt) policyProvider.get(),
-                (com.google.android.gms.internal.ads.s1_2) filterProvider.get(),
-                (mu) readerProviderTwo.get(),
-                (ft) chainProvider.get()
+                reporterProvider.get(),
+                trackerProvider.get(),
+                taskProvider.get(),
+                validatorProvider.get(),
+                parentComponent.l2.get(),
+                policyProvider.get(),
+                filterProvider.get(),
+                readerProviderTwo.get(),
+                chainProvider.get()
         );
     }
 
@@ -661,11 +661,11 @@ public final class ServiceComponent extends fx {
     @Override
     public final a00 d0() {
         jx config = ut.a(parentComponent.d);
-        ex service = (ex) appModule.d;
+        ex service = appModule.d;
         if (service == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         } else {
-            zz timer = (zz) serviceModule.e;
+            zz timer = serviceModule.e;
             if (timer == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             } else {
@@ -679,27 +679,27 @@ public final class ServiceComponent extends fx {
 
     @Override
     public final mt I() {
-        return (mt) eventProvider.get();
+        return eventProvider.get();
     }
 
     @Override
     public final pt J() {
-        return (pt) taskProvider.get();
+        return taskProvider.get();
     }
 
     @Override
     public final ys K() {
-        return (ys) reporterProvider.get();
+        return reporterProvider.get();
     }
 
     @Override
     public final it L() {
-        return (it) trackerProvider.get();
+        return trackerProvider.get();
     }
 
     @Override
     public final qv M() {
-        return (qv) counterProvider.get();
+        return counterProvider.get();
     }
 
     /**
@@ -708,16 +708,16 @@ public final class ServiceComponent extends fx {
      */
     @Override
     public final yw X() {
-        return (yw) listenerProvider.get();
+        return listenerProvider.get();
     }
 
     @Override
     public final h00 e0() {
-        return (h00) reporterSetProvider.get();
+        return reporterSetProvider.get();
     }
 
     @Override
     public final mz f0() {
-        return (mz) engineProvider.get();
+        return engineProvider.get();
     }
 }

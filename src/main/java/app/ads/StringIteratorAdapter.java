@@ -25,6 +25,6 @@ public final class StringIteratorAdapter implements Iterator {
 
    @Override
    public final Object next() {
-      return (String)this.iterator.next();
+      return this.iterator.next();
    }
 }
