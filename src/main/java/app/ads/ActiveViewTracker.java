@@ -38,18 +38,11 @@ public final class ActiveViewTracker {
     * True only when the map is non-null and its "hashCode" entry is non-empty and equals hash. A
     * non-String entry throws ClassCastException.
     */
-   public static boolean matchesHashCode(ActiveViewTracker activeViewTracker, Map hashMap) {
-      boolean isEmpty;
-      if (hashMap != null) {
-         String str = (String) hashMap.get("hashCode");
-         if (TextUtils.isEmpty(str) || !str.equals(activeViewTracker.hash)) {
-            isEmpty = false;
-         } else {
-            isEmpty = true;
-         }
-      } else {
-         isEmpty = false;
+   public static boolean matchesHashCode(ActiveViewTracker activeViewTracker, Map message) {
+      if (message != null) {
+         String hashCode = (String) message.get("hashCode");
+         return !TextUtils.isEmpty(hashCode) && hashCode.equals(activeViewTracker.hash);
       }
-      return isEmpty;
+      return false;
    }
 }

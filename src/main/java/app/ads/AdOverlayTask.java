@@ -19,11 +19,6 @@ public final class AdOverlayTask implements Runnable {
 
    @Override
    public final void run() {
-      Context context = this.context;
-      String text = this.text;
-      View view = this.view;
-      Activity activity = this.activity;
-
       try {
          com.google.android.gms.internal.ads.q6_2.B.g(context, text, view, activity);
       } catch (Exception e) {

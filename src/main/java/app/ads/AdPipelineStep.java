@@ -76,8 +76,7 @@ public final class AdPipelineStep implements com.google.android.gms.internal.ads
                 bannerComponent.getWebViewBinder();
                 // Continues once the web view loads at the configured height and width, on the
                 // renderer's executor.
-                FutureResult bannerResult = h7_2.y(WebViewLoader.load(bannerView, config.dimensions.height, config.dimensions.width), new BannerLoadCallback(bannerRenderer, bannerView, config, bannerComponent), bannerRenderer.executor);
-                return bannerResult;
+                return h7_2.y(WebViewLoader.load(bannerView, config.dimensions.height, config.dimensions.width), new BannerLoadCallback(bannerRenderer, bannerView, config, bannerComponent), bannerRenderer.executor);
             default:
                 InterstitialAdRenderer interstitialRenderer = (InterstitialAdRenderer) context;
                 config = (AdConfig) adRequest;

@@ -237,7 +237,6 @@ public final class AdsComponent extends BaseAdsComponent {
         // sessionInfo itself is never wrapped in CachingProvider.
         BasicProviders sessionProvider = (BasicProviders) (this.sessionInfo = BasicProviders.sessionInfoProvider(activity));
         Provider provider = SignalSettingsModule.create(parentComponent.O, sessionProvider, parentComponent.k2.signalSettingsSource);
-        Object placeholder = CachingProvider.UNINITIALIZED;
         // every binding is cached once unless it already is a caching provider
         if (!(provider instanceof CachingProvider)) {
             provider = new CachingProvider<>(provider);

@@ -108,7 +108,6 @@ public final class AppComponent extends AdComponentBase {
         adtasks.TaskQueue taskQueue = new adtasks.TaskQueue();
         this.requestConfig = RequestConfigFactory.create(requestModule);
         ValueProvider baseValue = BaseValueFactory.create(parent.G, this.requestConfig, parent.u2.appInfo);
-        Object unset = MemoizingProvider.UNSET;
         // Each binding is wrapped at most once, so its value is created a single time.
         if (!(baseValue instanceof MemoizingProvider)) {
             baseValue = new MemoizingProvider(baseValue);

@@ -143,7 +143,6 @@ public final class AppComponent2 extends BaseComponent {
     // the event source.
     ModuleFactories requestConfigFactory = (ModuleFactories) (this.requestConfig = ModuleFactories.requestConfigProvider(hostContext));
     InstanceSource eventSourceInput = EventSourceFactory.create(coreComponent.Q, requestConfigFactory, coreComponent.k2.sharedState);
-    Object sentinel = CachedSource.sentinel;
     // Each provider is wrapped in a CachedSource unless it already is one.
     if (!(eventSourceInput instanceof CachedSource)) {
       eventSourceInput = new CachedSource<>(eventSourceInput);

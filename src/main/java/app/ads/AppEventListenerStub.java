@@ -15,8 +15,7 @@ public abstract class AppEventListenerStub extends BinderStubBase implements App
     @Override 
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags){
 		// Only transaction code 1 is handled; any other code returns false.
-		if (code == 1) {
-        } else {
+		if (code != 1) {
             return false;
         }
 		

@@ -77,8 +77,7 @@ public final class ByteStringStack implements futures.ChainedTransform, MediaRen
             }
 
             ByteString next = (ByteString) ((ArrayDeque) target).pop();
-            RopeByteString newCombined = new RopeByteString(next, combined);
-            combined = newCombined;
+            combined = new RopeByteString(next, combined);
         }
 
         ((ArrayDeque) target).push(combined);

@@ -51,13 +51,11 @@ public final class DependencyProvider implements InstanceFactory {
          case 0:
             com.google.android.gms.internal.ads.x0_2 listener = (com.google.android.gms.internal.ads.x0_2)this.first.get();
             Executor executor = (Executor)((InstanceProvider)this.second).get();
-            result = new ListenerWithExecutor<>(listener, executor);
-            return result;
+            return new ListenerWithExecutor<>(listener, executor);
          case 1:
             Executor workExecutor = (Executor)this.first.get();
             BackgroundWork work = (BackgroundWork)((InstanceProvider)this.second).get();
-            result = new BackgroundWorkRunner(workExecutor, work);
-            return result;
+            return new BackgroundWorkRunner(workExecutor, work);
          case 2:
             // first must supply a SignalTaskGraph; any other TaskGraph fails the cast.
             TaskGraph graph = (SignalTaskGraph)this.first.get();
@@ -69,8 +67,7 @@ public final class DependencyProvider implements InstanceFactory {
             TaskChain chain = builder.then(new CallableAdapter(cookieManager, 1), ((TaskGraph)builder.graph).pool).withTimeout(1L, TimeUnit.SECONDS);
             Class errorType = Exception.class;
             functions.ErrorHandler handler = handlers.DefaultHandlers.FALLBACK;
-            result = chain.withFallback(errorType, new FallbackAdapter(handler, 1)).build();
-            return result;
+            return chain.withFallback(errorType, new FallbackAdapter(handler, 1)).build();
          case 3:
             Context appContext = (Context)this.first.get();
             PreferenceStore store = (PreferenceStore)((InstanceProvider)this.second).get();

@@ -11,7 +11,6 @@ public final class FlagMapper implements ValidationPredicate
     @Override
     public final boolean isValid(final int n) {
         // Accepts exactly 0 through 4. Negative values and anything above 4 are rejected.
-        final int lastValid = 4;
-        return n == 0 || n == 1 || n == 2 || n == 3 || n == lastValid;
+        return n == 0 || n == 1 || n == 2 || n == 3 || n == 4;
     }
 }

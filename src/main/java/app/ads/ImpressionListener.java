@@ -12,10 +12,9 @@ public final class ImpressionListener implements AdImpressionListener {
 
     @Override
     public final void onAdImpression() {
-        k0 container = this.adView;
         // Skips silently when G0() returns null, so an impression arriving before that is dropped.
-        if (container.G0() != null) {
-            ((j0_2) container.G0()).n();
+        if (this.adView.G0() != null) {
+            ((j0_2) this.adView.G0()).n();
         }
     }
 }

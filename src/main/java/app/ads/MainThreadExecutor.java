@@ -20,7 +20,6 @@ public final class MainThreadExecutor implements Executor {
       try {
         runnable.run();
       } catch (Throwable e) {
-        h_2 utilities = ServiceRegistry.instance.utilities;
         h_2.g(ServiceRegistry.instance.runtime.errorContext, e);
         throw e;
       }

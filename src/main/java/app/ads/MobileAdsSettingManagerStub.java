@@ -102,7 +102,6 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
             }
 
             case 4: {
-                ClassLoader loader = ParcelHelper.classLoader;
                 // Booleans arrive as ints; any nonzero value means true.
                 boolean enabled = (data.readInt() != 0);
                 ((w0_2) this).j7(enabled);
@@ -180,7 +179,6 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
             case 8: {
                 boolean mute = ((w0_2) this).m7();
                 reply.writeNoException();
-                ClassLoader classLoader = ParcelHelper.classLoader;
                 // Encoded as 1 or 0, matching how booleans are read in case 4.
                 reply.writeInt(mute ? 1 : 0);
                 return true;

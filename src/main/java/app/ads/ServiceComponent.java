@@ -132,7 +132,6 @@ public final class ServiceComponent extends fx {
 
         // Providers not already cached are wrapped in vu0 so each value is created once
         bv0 provider = ul.b(parent.u2.g0);
-        Object uninitialized = vu0.c;
         this.contextProvider = provider instanceof vu0 ? provider : new vu0(provider);
 
         provider = ul.d(dependencyModule);

@@ -11,8 +11,6 @@ public final class VideoControllerWrapper implements VideoControllerProvider {
 
     @Override
     public final IVideoController getVideoController() throws VideoSdkException {
-        AdapterDelegate delegate = this.delegate;
-
         try {
             // Assumes the delegate's adapter is a VideoAdapter; a RemoteException from it is
             // rethrown as VideoSdkException.
