@@ -30,7 +30,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<ListenerEntry<ClickListener>> clickHandlers;
 
-    public Provider<MessageBus> requestConfig;
+    public Provider<MessageBus> messageBus;
 
     public Provider<JSONObject> jsonConfig;
 
@@ -38,7 +38,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<LoaderFactory> loaderFactory;
 
-    public Provider<ActiveViewTracker> adRequestSource;
+    public Provider<ActiveViewTracker> activeViewTracker;
 
     public Provider<com.google.android.gms.internal.ads.y0> requestSender;
 
@@ -48,11 +48,11 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<ClientInfo> clientInfo;
 
-    public Provider<ListenerEntry<ClickListener>> timerFactory;
+    public Provider<ListenerEntry<ClickListener>> timerListener;
 
-    public Provider<Set<ListenerEntry<ClickListener>>> signalInterceptors;
+    public Provider<Set<ListenerEntry<ClickListener>>> clickListeners;
 
-    public Provider<ClickEventSource> adConfig;
+    public Provider<ClickEventSource> clickEventSource;
 
     public Provider<com.google.android.gms.internal.ads.l1_2> adSizeProvider;
 
@@ -62,9 +62,9 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<DeviceInfo> deviceInfo;
 
-    public Provider<ViewState> viewProvider;
+    public Provider<ViewState> viewState;
 
-    public Provider<View> adRequestSender;
+    public Provider<View> injectedView;
 
     public Provider<com.google.android.gms.internal.ads.x0_2> adContentProvider;
 
@@ -92,15 +92,15 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<Set<ListenerEntry<ShowListener>>> eventListenerSet;
 
-    public Provider<ShowEventSource> adShowHelper;
+    public Provider<ShowEventSource> showEventSource;
 
-    public Provider<ShowEventMonitor> osProvider;
+    public Provider<ShowEventMonitor> showEventMonitor;
 
     public Provider<Set<ListenerEntry<LoadListener>>> viewListeners;
 
     public Provider<AppContextInfo> appContextProvider;
 
-    public Provider<View> threadPoolFactory;
+    public Provider<View> containerView;
 
     public Provider<com.google.android.gms.internal.ads.b2_2> adViewProvider;
 
@@ -108,7 +108,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<Set<ListenerEntry<LoadListener>>> interstitialLoader;
 
-    public Provider<LoadEventSource> bannerLoaderSource;
+    public Provider<LoadEventSource> loadEventSource;
 
     public Provider<ListenerEntry<ImpressionListener>> adRequestListeners;
 
@@ -118,7 +118,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<Set<ListenerEntry<ImpressionListener>>> adEventListenerSet;
 
-    public Provider<ImpressionEventSource> signalCollector;
+    public Provider<ImpressionEventSource> impressionEventSource;
 
     public Provider<ViewabilityTracker> viewabilityProvider;
 
@@ -126,7 +126,7 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<Set<ListenerEntry<RenderListener>>> renderListenerSet;
 
-    public Provider<RenderEventSource> customRenderer;
+    public Provider<RenderEventSource> renderEventSource;
 
     public Provider<ListenerEntry<OpenListener>> bannerEvents;
 
@@ -140,9 +140,9 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<Set<ListenerEntry<OpenListener>>> rewardedEventSet;
 
-    public Provider<OpenEventSource> adStateProvider;
+    public Provider<OpenEventSource> openEventSource;
 
-    public Provider<LoadEventRelay> adSignalSource;
+    public Provider<LoadEventRelay> loadEventRelay;
 
     public Provider<ListenerEntry<a4.AppEventListener>> scarListeners;
 
@@ -154,19 +154,19 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<Set<ListenerEntry<a4.AppEventListener>>> loadListenerSet;
 
-    public Provider<AppEventSource> signalCache;
+    public Provider<AppEventSource> appEventSource;
 
     public Provider<Set<ListenerEntry<com.google.android.gms.ads.a_2.a_3>>> adListenerSet;
 
     public Provider<com.google.android.gms.internal.ads.s1_2> webViewProvider;
 
-    public Provider<ListenerEntry<CloseListener>> adHelper;
+    public Provider<ListenerEntry<CloseListener>> closeListener;
 
-    public Provider<Set<ListenerEntry<CloseListener>>> adViewHelper;
+    public Provider<Set<ListenerEntry<CloseListener>>> viewCloseListeners;
 
-    public Provider<Set<ListenerEntry<CloseListener>>> adViewSet;
+    public Provider<Set<ListenerEntry<CloseListener>>> closeListeners;
 
-    public Provider<CloseEventSource> adViewFactory;
+    public Provider<CloseEventSource> closeEventSource;
 
     public Provider<ListenerEntry<VisibilityListener>> viewListenersBanner;
 
@@ -200,15 +200,15 @@ public final class AdsComponent extends BaseAdsComponent {
 
     public Provider<com.google.android.gms.internal.ads.q1_2> privacyProvider;
 
-    public Provider<AdOptions> appOpenProvider;
+    public Provider<AdOptions> adOptions;
 
     public Provider<com.google.android.gms.ads.internal.a_2> adRequestHelper;
 
-    public Provider<ListenerEntry<LeaveListener>> openListeners;
+    public Provider<ListenerEntry<LeaveListener>> leaveListener;
 
-    public Provider<Set<ListenerEntry<LeaveListener>>> openListenerSet;
+    public Provider<Set<ListenerEntry<LeaveListener>>> leaveListeners;
 
-    public Provider<LeaveEventSource> openProvider;
+    public Provider<LeaveEventSource> leaveEventSource;
 
     public Provider<AppOpenManager> appOpenManager;
 
@@ -224,7 +224,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // bannerEvents and scarListeners, while the taskQueue field reaches only AdOptionsModule.
         // Passing one in place of the other changes which bindings share a queue.
         a4.TaskQueue taskQueueLocal = new a4.TaskQueue();
-        // Read only by timerFactory.
+        // Read only by timerListener.
         l1.ListenerRegistry listenerRegistry = new l1.ListenerRegistry();
         this.activity = activity;
         this.injector = injector;
@@ -247,7 +247,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // wrapped twice.
         this.clickHandlers = !(provider1 instanceof CachingProvider) ? new CachingProvider<>(provider1) : provider1;
         Provider provider2 = BasicProviders.messageBusProvider(parentComponent.k2.messageBusSource);
-        this.requestConfig = !(provider2 instanceof CachingProvider) ? new CachingProvider<>(provider2) : provider2;
+        this.messageBus = !(provider2 instanceof CachingProvider) ? new CachingProvider<>(provider2) : provider2;
         Provider provider3 = SharedModule.jsonConfigProvider(this.sessionInfo);
         if (!(provider3 instanceof CachingProvider)) {
             provider3 = new CachingProvider<>(provider3);
@@ -267,17 +267,17 @@ public final class AdsComponent extends BaseAdsComponent {
         Provider provider5 = LoaderFactoryModule.create(parentComponent.f, provider4);
         this.loaderFactory = !(provider5 instanceof CachingProvider) ? new CachingProvider<>(provider5) : provider5;
         Provider<AdRequestFactory> requestFactoryLocal = this.requestFactory;
-        Provider<MessageBus> messageBusLocal = this.requestConfig;
+        Provider<MessageBus> messageBusLocal = this.messageBus;
         TrackerSettings dispatchLocal = TrackerDefaults.settings;
         Provider provider6 = new ActiveViewTrackerProvider(requestFactoryLocal, messageBusLocal, dispatchLocal);
         if (!(provider6 instanceof CachingProvider)) {
             provider6 = new CachingProvider<>(provider6);
         }
-        adRequestSource = provider6;
-        Provider<MessageBus> messageBusLocal2 = this.requestConfig;
+        activeViewTracker = provider6;
+        Provider<MessageBus> messageBusLocal2 = this.messageBus;
         Provider<LoaderFactory> loaderLocal = this.loaderFactory;
         AdsComponent2 component2 = parentComponent.k2;
-        // provider6 is the cached adRequestSource, so the sender and that field share one tracker
+        // provider6 is the cached activeViewTracker, so the sender and that field share one tracker
         // binding.
         Provider provider7 = RequestSenderModule.create(messageBusLocal2, loaderLocal, component2.executor, provider6, component2.requestSenderSettings);
         if (!(provider7 instanceof CachingProvider)) {
@@ -294,21 +294,21 @@ public final class AdsComponent extends BaseAdsComponent {
         // wrapped in CachingProvider. The cast requires ClientInfoProvider.create to return a
         // ClientInfoProvider.
         ClientInfoProvider clientInfoLocal = (ClientInfoProvider) (clientInfo = ClientInfoProvider.create(networkClient = NetworkClientModule.create(injector)));
-        // Not cached here, so each get() on timerFactory reaches TimerListenerProvider again.
-        timerFactory = new TimerListenerProvider(listenerRegistry, clientInfoLocal);
+        // Not cached here, so each get() on timerListener reaches TimerListenerProvider again.
+        timerListener = new TimerListenerProvider(listenerRegistry, clientInfoLocal);
         // The counts 2 and 3 match the calls below: two single providers (clickHandlers,
-        // timerFactory) and three collection providers (A1, B1, requestHandlers). Keep them in
+        // timerListener) and three collection providers (A1, B1, requestHandlers). Keep them in
         // step when adding or removing a contribution.
         SetProviderBuilder setBuilder2 = SetProvider.builder(2, 3);
         setBuilder2.addCollectionProvider(parentComponent.A1);
         setBuilder2.addCollectionProvider(parentComponent.B1);
         setBuilder2.addProvider(this.clickHandlers);
         setBuilder2.addCollectionProvider(requestHandlers);
-        setBuilder2.addProvider(timerFactory);
-        // signalInterceptors is assigned inside the call. adConfig, the click event source over
+        setBuilder2.addProvider(timerListener);
+        // clickListeners is assigned inside the call. clickEventSource, the click event source over
         // that set, later feeds requestSettings, createAdRequestTask and AppOpenManagerModule.
-        Provider provider9 = ClickEventModule.clickEventSource(signalInterceptors = setBuilder2.build());
-        this.adConfig = !(provider9 instanceof CachingProvider) ? new CachingProvider<>(provider9) : provider9;
+        Provider provider9 = ClickEventModule.clickEventSource(clickListeners = setBuilder2.build());
+        this.clickEventSource = !(provider9 instanceof CachingProvider) ? new CachingProvider<>(provider9) : provider9;
         // Unless this static provider already caches, wrapping it gives this component its own
         // cached value. That one adSizeProvider feeds the load, show, rewarded, impression,
         // visibility and app-event listener bindings.
@@ -324,17 +324,17 @@ public final class AdsComponent extends BaseAdsComponent {
         DeviceInfoProvider deviceInfoLocal = (DeviceInfoProvider) (deviceInfo = DeviceInfoProvider.create(activity));
         AdsComponent2 component2b = parentComponent.k2;
         Provider provider12 = ViewStateModule.create(component2b.sharedSettings, component2b.viewabilitySettings, this.sessionInfo, deviceInfoLocal);
-        viewProvider = !(provider12 instanceof CachingProvider) ? new CachingProvider<>(provider12) : provider12;
-        // adRequestSender holds the View provider from the injector. Despite its name,
-        // sessionProvider2 is that same View provider, and it goes to AdContentModule.
-        BasicProviders sessionProvider2 = (BasicProviders) (adRequestSender = BasicProviders.viewProvider(injector));
+        viewState = !(provider12 instanceof CachingProvider) ? new CachingProvider<>(provider12) : provider12;
+        // injectedView holds the View provider from the injector. injectedViewLocal is that same
+        // View provider, and it goes to AdContentModule.
+        BasicProviders injectedViewLocal = (BasicProviders) (injectedView = BasicProviders.viewProvider(injector));
         Provider<Context> contextProvider = parentComponent.f;
         AdsComponent2 component2c = parentComponent.k2;
         Provider<ScheduledExecutorService> schedulerProvider = component2c.scheduledExecutor;
         Provider<AdEventHandler> eventHandlerLocal = this.adEventHandler;
         Provider<SessionInfo> sessionInfoLocal2 = this.sessionInfo;
         Provider<RequestTracker> provider13 = parentComponent.S0;
-        Provider<ViewState> provider14 = viewProvider;
+        Provider<ViewState> provider14 = viewState;
         Provider<LoadTracker> provider15 = component2c.loadTracker;
         // Read now but first used by AdViewModule.internalHelper near the end.
         a4.EventQueue signalSourceLocal = this.signalSource;
@@ -346,7 +346,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // Cached so that the five bindings built on it share one content instance:
         // adRequestDispatcher, adShowListeners, adEventListeners, interstitialEvents and
         // viewListenersAlt.
-        Provider provider17 = AdContentModule.create(contextProvider, scheduler, schedulerProvider, eventHandlerLocal, sessionInfoLocal2, provider13, provider14, sessionProvider2, provider15, provider16, contentPolicyLocal);
+        Provider provider17 = AdContentModule.create(contextProvider, scheduler, schedulerProvider, eventHandlerLocal, sessionInfoLocal2, provider13, provider14, injectedViewLocal, provider15, provider16, contentPolicyLocal);
         if (!(provider17 instanceof CachingProvider)) {
             provider17 = new CachingProvider<>(provider17);
         }
@@ -359,7 +359,7 @@ public final class AdsComponent extends BaseAdsComponent {
         Provider<Context> contextProvider3 = parentComponent.f;
         AdsComponent2 component2e = parentComponent.k2;
         // adMetadataSource and adInfoProvider are always passed together, to bannerListeners,
-        // adRequestListeners, adHelper and consentListeners.
+        // adRequestListeners, closeListener and consentListeners.
         Provider provider19 = AdInfoModule.create(contextProvider3, component2e.metadataSettings, this.adEventHandler, this.sessionInfo, component2e.sharedSettings, component2e.adInfoSettings, parentComponent.k);
         if (!(provider19 instanceof CachingProvider)) {
             provider19 = new CachingProvider<>(provider19);
@@ -404,22 +404,22 @@ public final class AdsComponent extends BaseAdsComponent {
         if (!(provider25 instanceof CachingProvider)) {
             provider25 = new CachingProvider<>(provider25);
         }
-        adShowHelper = provider25;
-        // osProvider depends on the cached adShowHelper. It is read by viewListeners,
-        // adViewHelper, viewListenerSet and createAdRequestTask, so all of them see one
+        showEventSource = provider25;
+        // showEventMonitor depends on the cached showEventSource. It is read by viewListeners,
+        // viewCloseListeners, viewListenerSet and createAdRequestTask, so all of them see one
         // ShowEventMonitor.
         Provider provider26 = ShowEventMonitorModule.create(provider25, this.sessionInfo, parentComponent.k2.scheduledExecutor, scheduler);
         if (!(provider26 instanceof CachingProvider)) {
             provider26 = new CachingProvider<>(provider26);
         }
-        osProvider = provider26;
+        showEventMonitor = provider26;
         viewListeners = LoadListenerSetModule.create(injector, provider26);
         Provider<Context> contextProvider4 = parentComponent.f;
         Provider<AppState> provider27 = parentComponent.T;
         appContextProvider = new AppContextInfoProvider(injector, contextProvider4, provider27);
-        // threadPoolFactory holds a container View provider from the injector. The cast requires
+        // containerView holds a container View provider from the injector. The cast requires
         // ContainerViewProvider.create to return a ContainerViewProvider.
-        ContainerViewProvider containerViewLocal = (ContainerViewProvider) (threadPoolFactory = ContainerViewProvider.create(injector));
+        ContainerViewProvider containerViewLocal = (ContainerViewProvider) (containerView = ContainerViewProvider.create(injector));
         Provider<AppContextInfo> provider28 = appContextProvider;
         Provider<Context> contextProvider5 = parentComponent.f;
         Provider<com.google.android.gms.internal.ads.x_2> provider29 = parentComponent.k2.adViewSettings;
@@ -443,7 +443,7 @@ public final class AdsComponent extends BaseAdsComponent {
         builder27.addCollectionProvider(viewListeners);
         builder27.addProvider(bannerLoader);
         Provider provider31 = LoadEventModule.loadEventSource(interstitialLoader = builder27.build());
-        bannerLoaderSource = !(provider31 instanceof CachingProvider) ? new CachingProvider<>(provider31) : provider31;
+        loadEventSource = !(provider31 instanceof CachingProvider) ? new CachingProvider<>(provider31) : provider31;
         Provider provider32 = MetadataImpressionModule.create(adMetadataSource, scheduler, adInfoProvider);
         adRequestListeners = !(provider32 instanceof CachingProvider) ? new CachingProvider<>(provider32) : provider32;
         Provider provider33 = ImpressionListenerModule.create(adSizeProvider, parentComponent.k2.executor);
@@ -461,7 +461,7 @@ public final class AdsComponent extends BaseAdsComponent {
         builder36.addProvider(adFormatListeners);
         builder36.addProvider(adEventListeners);
         Provider provider35 = ImpressionEventModule.impressionEventSource(adEventListenerSet = builder36.build());
-        this.signalCollector = !(provider35 instanceof CachingProvider) ? new CachingProvider<>(provider35) : provider35;
+        this.impressionEventSource = !(provider35 instanceof CachingProvider) ? new CachingProvider<>(provider35) : provider35;
         Provider provider36 = ViewabilityModule.create(this.sessionInfo, parentComponent.k2.viewabilitySettings);
         if (!(provider36 instanceof CachingProvider)) {
             provider36 = new CachingProvider<>(provider36);
@@ -473,7 +473,7 @@ public final class AdsComponent extends BaseAdsComponent {
         builder44.addCollectionProvider(parentComponent.Q1);
         builder44.addProvider(renderListeners);
         Provider provider37 = LoadEventModule.renderEventSource(renderListenerSet = builder44.build());
-        this.customRenderer = !(provider37 instanceof CachingProvider) ? new CachingProvider<>(provider37) : provider37;
+        this.renderEventSource = !(provider37 instanceof CachingProvider) ? new CachingProvider<>(provider37) : provider37;
         // Uses the same taskQueueLocal as clickHandlers and the cached signalSettings.
         Provider provider38 = OpenListenerModule.create(taskQueueLocal, signalSettings);
         bannerEvents = !(provider38 instanceof CachingProvider) ? new CachingProvider<>(provider38) : provider38;
@@ -500,14 +500,14 @@ public final class AdsComponent extends BaseAdsComponent {
         builder47.addProvider(appOpenEvents);
         builder47.addProvider(rewardedEvents);
         Provider provider40 = OpenEventModule.openEventSource(rewardedEventSet = builder47.build());
-        adStateProvider = !(provider40 instanceof CachingProvider) ? new CachingProvider<>(provider40) : provider40;
-        // Relays the cached bannerLoaderSource, so the bannerLoaderSource field must be assigned
+        openEventSource = !(provider40 instanceof CachingProvider) ? new CachingProvider<>(provider40) : provider40;
+        // Relays the cached loadEventSource, so the loadEventSource field must be assigned
         // before this line.
-        Provider provider41 = LoadEventRelayModule.create(bannerLoaderSource);
+        Provider provider41 = LoadEventRelayModule.create(loadEventSource);
         if (!(provider41 instanceof CachingProvider)) {
             provider41 = new CachingProvider<>(provider41);
         }
-        adSignalSource = provider41;
+        loadEventRelay = provider41;
         scarListeners = AppEventListenerModule.create(taskQueueLocal, provider41);
         Provider provider42 = AppEventBridge.listener(adSizeProvider, parentComponent.k2.executor);
         scarEvents = !(provider42 instanceof CachingProvider) ? new CachingProvider<>(provider42) : provider42;
@@ -525,7 +525,7 @@ public final class AdsComponent extends BaseAdsComponent {
         builder59.addCollectionProvider(signalListeners);
         builder59.addProvider(loadListeners);
         Provider provider44 = AppEventModule.appEventSource(loadListenerSet = builder59.build());
-        this.signalCache = !(provider44 instanceof CachingProvider) ? new CachingProvider<>(provider44) : provider44;
+        this.appEventSource = !(provider44 instanceof CachingProvider) ? new CachingProvider<>(provider44) : provider44;
         // builder(0, 1): the only contribution is the d2 collection.
         SetProviderBuilder builder65 = SetProvider.builder(0, 1);
         builder65.addCollectionProvider(parentComponent.d2);
@@ -535,19 +535,19 @@ public final class AdsComponent extends BaseAdsComponent {
         Provider<AdMetadata> provider46 = adMetadataSource;
         Provider<AdInfo> provider47 = adInfoProvider;
         Provider provider48 = new CloseListenerProvider(provider46, scheduler, provider47);
-        adHelper = !(provider48 instanceof CachingProvider) ? new CachingProvider<>(provider48) : provider48;
-        Provider<ShowEventMonitor> provider49 = osProvider;
-        adViewHelper = new ViewListenerProvider(injector, provider49);
-        // builder(1, 1): adHelper plus the adViewHelper collection.
+        closeListener = !(provider48 instanceof CachingProvider) ? new CachingProvider<>(provider48) : provider48;
+        Provider<ShowEventMonitor> provider49 = showEventMonitor;
+        viewCloseListeners = new ViewListenerProvider(injector, provider49);
+        // builder(1, 1): closeListener plus the viewCloseListeners collection.
         SetProviderBuilder builder67 = SetProvider.builder(1, 1);
-        builder67.addProvider(adHelper);
-        builder67.addCollectionProvider(adViewHelper);
-        Provider provider50 = FactoryProvider.ofSetCollectionProvider(adViewSet = builder67.build());
-        adViewFactory = !(provider50 instanceof CachingProvider) ? new CachingProvider<>(provider50) : provider50;
+        builder67.addProvider(closeListener);
+        builder67.addCollectionProvider(viewCloseListeners);
+        Provider provider50 = FactoryProvider.ofSetCollectionProvider(closeListeners = builder67.build());
+        closeEventSource = !(provider50 instanceof CachingProvider) ? new CachingProvider<>(provider50) : provider50;
         Provider provider51 = VisibilityListenerModule.create(adSizeProvider, parentComponent.k2.executor);
         viewListenersBanner = !(provider51 instanceof CachingProvider) ? new CachingProvider<>(provider51) : provider51;
         viewListenersAlt = ViewListenerProvider.contentVisibilityListener(adContentProvider, scheduler);
-        Provider<ShowEventMonitor> provider52 = osProvider;
+        Provider<ShowEventMonitor> provider52 = showEventMonitor;
         viewListenerSet = new ContentListenerProvider(injector, provider52);
         // builder(2, 2): two single providers (viewListenersBanner, viewListenersAlt) and two
         // collections (e2, viewListenerSet).
@@ -566,8 +566,8 @@ public final class AdsComponent extends BaseAdsComponent {
         SetProvider consentSetLocal = (SetProvider) (consentListenerSet = builder75.build());
         Provider provider54 = ConsentEventModule.create(viewEvents, consentSetLocal, scheduler);
         consentProvider = !(provider54 instanceof CachingProvider) ? new CachingProvider<>(provider54) : provider54;
-        // Request settings derive from the cached click event source adConfig.
-        Provider provider55 = RequestSettingsModule.create(this.adConfig);
+        // Request settings derive from the cached clickEventSource.
+        Provider provider55 = RequestSettingsModule.create(this.clickEventSource);
         if (!(provider55 instanceof CachingProvider)) {
             provider55 = new CachingProvider<>(provider55);
         }
@@ -580,9 +580,9 @@ public final class AdsComponent extends BaseAdsComponent {
             provider56 = new CachingProvider<>(provider56);
         }
         requestSettingProvider = provider56;
-        // privacyHelper combines the cached signalCache with requestSettingProvider, so both must
+        // privacyHelper combines the cached appEventSource with requestSettingProvider, so both must
         // be assigned first.
-        Provider provider57 = AppEventBridge.privacyHelper(this.signalCache, provider56);
+        Provider provider57 = AppEventBridge.privacyHelper(this.appEventSource, provider56);
         privacyHelper = !(provider57 instanceof CachingProvider) ? new CachingProvider<>(provider57) : provider57;
         Provider provider58 = PrivacyListenerModule.create(this.requestSender, scheduler, this.jsonConfig);
         privacyListeners = !(provider58 instanceof CachingProvider) ? new CachingProvider<>(provider58) : provider58;
@@ -599,33 +599,33 @@ public final class AdsComponent extends BaseAdsComponent {
         if (!(provider60 instanceof CachingProvider)) {
             provider60 = new CachingProvider<>(provider60);
         }
-        appOpenProvider = provider60;
+        adOptions = provider60;
         Provider provider61 = AdViewModule.internalHelper(signalSourceLocal, parentComponent.O, provider60);
         adRequestHelper = !(provider61 instanceof CachingProvider) ? new CachingProvider<>(provider61) : provider61;
-        // openListeners is left unwrapped.
+        // leaveListener is left unwrapped.
         Provider<Executor> executorLocal = parentComponent.k2.executor;
-        openListeners = new LeaveListenerProvider(injector, executorLocal);
-        // builder(1, 1): openListeners plus the j2_3 collection.
+        leaveListener = new LeaveListenerProvider(injector, executorLocal);
+        // builder(1, 1): leaveListener plus the j2_3 collection.
         SetProviderBuilder builder82 = SetProvider.builder(1, 1);
         builder82.addCollectionProvider(parentComponent.j2_3);
-        builder82.addProvider(openListeners);
-        Provider provider62 = SharedModule.leaveEventSource(openListenerSet = builder82.build());
-        openProvider = !(provider62 instanceof CachingProvider) ? new CachingProvider<>(provider62) : provider62;
-        Provider<ImpressionEventSource> signalCollectorLocal = this.signalCollector;
-        Provider<LoadEventSource> provider63 = bannerLoaderSource;
+        builder82.addProvider(leaveListener);
+        Provider provider62 = SharedModule.leaveEventSource(leaveListeners = builder82.build());
+        leaveEventSource = !(provider62 instanceof CachingProvider) ? new CachingProvider<>(provider62) : provider62;
+        Provider<ImpressionEventSource> impressionEventSourceLocal = this.impressionEventSource;
+        Provider<LoadEventSource> provider63 = loadEventSource;
         Provider<DisplayTracker> displayTrackerLocal = parentComponent.h2;
-        Provider<AppEventSource> signalCacheLocal = this.signalCache;
+        Provider<AppEventSource> appEventSourceLocal = this.appEventSource;
         Provider<AdLifecycleSource> lifecycleLocal = parentComponent.b2;
         Provider<Executor> executorLocal2 = parentComponent.k2.executor;
         Provider<com.google.android.gms.internal.ads.q1_2> provider64 = privacyProvider;
         Provider<com.google.android.gms.internal.ads.y0> requestSenderLocal3 = this.requestSender;
         Provider<com.google.android.gms.ads.internal.a_2> provider65 = adRequestHelper;
-        Provider<ClickEventSource> adConfigLocal = this.adConfig;
-        Provider<AdOptions> provider66 = appOpenProvider;
+        Provider<ClickEventSource> adConfigLocal = this.clickEventSource;
+        Provider<AdOptions> provider66 = adOptions;
         AdsComponent2 component2g = parentComponent.k2;
         // Built last because it reads most of the event sources and helpers assigned above. Its
         // seventeen arguments are positional.
-        Provider provider67 = AppOpenManagerModule.create(signalCollectorLocal, provider63, displayTrackerLocal, signalCacheLocal, lifecycleLocal, executorLocal2, provider64, requestSenderLocal3, provider65, adConfigLocal, provider66, component2g.loadTracker, openProvider, component2g.sharedSettings, component2g.viewabilitySettings, component2g.metadataSource, component2g.adInfoSettings);
+        Provider provider67 = AppOpenManagerModule.create(impressionEventSourceLocal, provider63, displayTrackerLocal, appEventSourceLocal, lifecycleLocal, executorLocal2, provider64, requestSenderLocal3, provider65, adConfigLocal, provider66, component2g.loadTracker, leaveEventSource, component2g.sharedSettings, component2g.viewabilitySettings, component2g.metadataSource, component2g.adInfoSettings);
         appOpenManager = !(provider67 instanceof CachingProvider) ? new CachingProvider<>(provider67) : provider67;
     }
 
@@ -633,12 +633,12 @@ public final class AdsComponent extends BaseAdsComponent {
     public final EventDispatcher createSessionTracker() {
         // Both session methods pass the same nine instances in the same order. The b2 value comes
         // from the parent, not from a field of this component.
-        return new EventDispatcher(signalCollector.get(), adShowHelper.get(), bannerLoaderSource.get(), adStateProvider.get(), parent.b2.get(), signalCache.get(), webViewProvider.get(), adViewFactory.get(), consentProvider.get());
+        return new EventDispatcher(impressionEventSource.get(), showEventSource.get(), loadEventSource.get(), openEventSource.get(), parent.b2.get(), appEventSource.get(), webViewProvider.get(), closeEventSource.get(), consentProvider.get());
     }
 
     @Override
     public final CompatEventDispatcher createSessionTrackerAlt() {
-        return new CompatEventDispatcher(signalCollector.get(), adShowHelper.get(), bannerLoaderSource.get(), adStateProvider.get(), parent.b2.get(), signalCache.get(), webViewProvider.get(), adViewFactory.get(), consentProvider.get());
+        return new CompatEventDispatcher(impressionEventSource.get(), showEventSource.get(), loadEventSource.get(), openEventSource.get(), parent.b2.get(), appEventSource.get(), webViewProvider.get(), closeEventSource.get(), consentProvider.get());
     }
 
     @Override
@@ -648,8 +648,8 @@ public final class AdsComponent extends BaseAdsComponent {
         // separate calls.
         AdEventHandler eventHandler = AdEventHandlerModule.adEventHandler(this.activity);
         SessionInfo session = BasicProviders.sessionInfo(this.activity);
-        ClickEventSource clickEvents = adConfig.get();
-        OpenEventSource openEvents = adStateProvider.get();
+        ClickEventSource clickEvents = clickEventSource.get();
+        OpenEventSource openEvents = openEventSource.get();
         LoaderConfig loaderConfig = parent.e.m;
         SessionInfo sessionCopy = BasicProviders.sessionInfo(this.activity);
         String requestKey = AdRequestStrings.requestKey(this.activity);
@@ -662,7 +662,7 @@ public final class AdsComponent extends BaseAdsComponent {
         com.google.android.gms.internal.ads.k0 injected = (com.google.android.gms.internal.ads.k0) this.injector.client;
         com.google.android.gms.internal.ads.m6_2 builder = com.google.android.gms.internal.ads.k6_2.t(2);
         // Receives the cached ShowEventMonitor, the same one the view listener bindings use.
-        Set set = this.injector.listenersFor(osProvider.get());
+        Set set = this.injector.listenersFor(showEventMonitor.get());
         // A null set fails here with a NullPointerException carrying this message.
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         builder.S(set);
@@ -674,7 +674,7 @@ public final class AdsComponent extends BaseAdsComponent {
         com.google.android.gms.internal.ads.k6_2 result = builder.Z();
         ListenerHolder listenerHolder = new ListenerHolder(result);
         MediaRenderer mediaRenderer = MediaRendererModule.create(this.injector);
-        LoadEventRelay loadRelay = adSignalSource.get();
+        LoadEventRelay loadRelay = loadEventRelay.get();
         com.google.android.gms.internal.ads.l5_2 timeoutPolicy = parent.k2.timeoutPolicy.get();
         ConsentEventSource consentEvents = consentProvider.get();
         return new com.google.android.gms.internal.ads.t1_2(requestContext, context, injected, listenerHolder, mediaRenderer, loadRelay, timeoutPolicy, consentEvents);
@@ -686,27 +686,27 @@ public final class AdsComponent extends BaseAdsComponent {
      */
     @Override
     public final ClickEventSource getAdConfig() {
-        return adConfig.get();
+        return clickEventSource.get();
     }
 
     @Override
     public final LoadEventSource getBannerLoader() {
-        return bannerLoaderSource.get();
+        return loadEventSource.get();
     }
 
     @Override
     public final ImpressionEventSource getSignalCollector() {
-        return signalCollector.get();
+        return impressionEventSource.get();
     }
 
     @Override
     public final ShowEventSource getAdShowHelper() {
-        return adShowHelper.get();
+        return showEventSource.get();
     }
 
     @Override
     public final RenderEventSource getCustomRenderer() {
-        return customRenderer.get();
+        return renderEventSource.get();
     }
 
     @Override
@@ -721,6 +721,6 @@ public final class AdsComponent extends BaseAdsComponent {
 
     @Override
     public final AppEventSource getSignalCache() {
-        return signalCache.get();
+        return appEventSource.get();
     }
 }

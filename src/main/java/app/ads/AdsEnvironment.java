@@ -36,19 +36,19 @@ public final class AdsEnvironment
 
   public final AdRequestHelper adRequestHelper;
   public final NetworkClient networkClient;
-  public final PrimaryConfig xConfig;
-  public final SecondaryConfig yConfig;
+  public final PrimaryConfig primaryConfig;
+  public final SecondaryConfig secondaryConfig;
   public final com.google.android.gms.internal.ads.a_2 settings;
   public final String sessionId;
-  public final zzbar sizeRule;
+  public final zzbar versionInfo;
   public final Random random;
   public final WeakHashMap<Callback, String> callbackRegistry;
 
   public AdsEnvironment() throws NoSuchAlgorithmException {
       AdRequestHelper adRequestHelper = new AdRequestHelper();
       NetworkClient networkClient = new NetworkClient(new ClientUtils(), new DeviceUtils(), new AppUtils(), new ViewUtils(), new MediaUtils(), new TaskQueue(), new WebUtils(), new NetworkUtils());
-      PrimaryConfig xConfig = new PrimaryConfig();
-      SecondaryConfig yConfig = new SecondaryConfig();
+      PrimaryConfig primaryConfig = new PrimaryConfig();
+      SecondaryConfig secondaryConfig = new SecondaryConfig();
       com.google.android.gms.internal.ads.a_2 settings = new com.google.android.gms.internal.ads.a_2();
 
       UUID uuid = UUID.randomUUID();
@@ -80,7 +80,7 @@ public final class AdsEnvironment
           }
       }
 
-      zzbar sizeRule = new zzbar(0, 204890000, true);
+      zzbar versionInfo = new zzbar(0, 204890000, true);
       Random random = new Random();
       // Weak keys let callbacks be collected once nothing else holds them, and their entries then
       // disappear.
@@ -88,11 +88,11 @@ public final class AdsEnvironment
 
       this.adRequestHelper = adRequestHelper;
       this.networkClient = networkClient;
-      this.xConfig = xConfig;
-      this.yConfig = yConfig;
+      this.primaryConfig = primaryConfig;
+      this.secondaryConfig = secondaryConfig;
       this.settings = settings;
       this.sessionId = sessionId;
-      this.sizeRule = sizeRule;
+      this.versionInfo = versionInfo;
       this.random = random;
       this.callbackRegistry = callbackRegistry;
   }

@@ -47,8 +47,8 @@ public final class AppComponent extends AdComponentBase {
     public ValueProvider<RequestStateEmitter> requestStateEmitter;
     public ValueProvider<ConsentSource> consentSource;
     public ValueProvider<ListenerEntry<ConsentListener>> consentListener;
-    public ValueProvider<Set<ListenerEntry<ConsentListener>>> createEngine;
-    public ValueProvider<ConsentEmitter> createSecondaryEngine;
+    public ValueProvider<Set<ListenerEntry<ConsentListener>>> consentListeners;
+    public ValueProvider<ConsentEmitter> consentEmitter;
     public ValueProvider<ListenerEntry<StatusListener>> statusListener;
     public ValueProvider<ListenerEntry<StatusListener>> surfaceStatusListener;
     public ValueProvider<Set<ListenerEntry<StatusListener>>> statusListeners;
@@ -260,11 +260,11 @@ public final class AppComponent extends AdComponentBase {
         ProviderSetBuilder consentSet = ProviderSet.builder(1, 1);
         consentSet.addAll(parent.a2);
         consentSet.add(this.consentListener);
-        // createEngine holds the consent listener set, and createSecondaryEngine holds the
+        // consentListeners holds the consent listener set, and consentEmitter holds the
         // ConsentEmitter built from it; getConsentStore reads the latter.
-        this.createEngine = consentSet.build();
-        ValueProvider consentEmitterValue = EmitterFactories.createConsentEmitter(this.createEngine);
-        this.createSecondaryEngine = consentEmitterValue instanceof MemoizingProvider ? consentEmitterValue : new MemoizingProvider(consentEmitterValue);
+        this.consentListeners = consentSet.build();
+        ValueProvider consentEmitterValue = EmitterFactories.createConsentEmitter(this.consentListeners);
+        this.consentEmitter = consentEmitterValue instanceof MemoizingProvider ? consentEmitterValue : new MemoizingProvider(consentEmitterValue);
         ValueProvider statusListenerValue = StatusListenerFactory.create(taskQueue, this.rawSupplier);
         this.statusListener = statusListenerValue instanceof MemoizingProvider ? statusListenerValue : new MemoizingProvider(statusListenerValue);
         this.surfaceStatusListener = SurfaceStatusListenerFactory.create(this.adSurface, defaultExecutor);
@@ -436,7 +436,7 @@ public final class AppComponent extends AdComponentBase {
 
     @Override
     public final ConsentEmitter getConsentStore() {
-        return this.createSecondaryEngine.get();
+        return this.consentEmitter.get();
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbar;
  */
 public final class ConfigFactory extends ValueProvider implements ValueFactory {
     public final ValueProvider<Context> contextProvider;
-    public final ValueProvider<zzbar> adConfigProvider;
+    public final ValueProvider<zzbar> versionInfoProvider;
     public final ValueProvider<ConfigSource> configSourceProvider;
     public final ValueProvider<KeyedLoader<LoaderKey, com.google.android.gms.internal.ads.d3_2>> loaderProvider;
     public final ValueProvider<ConfigRegistry> registryProvider;
@@ -18,9 +18,9 @@ public final class ConfigFactory extends ValueProvider implements ValueFactory {
     public final ValueProvider<com.google.android.gms.internal.ads.x_2> adContextProvider;
     public final ValueProvider<ScheduledAction> actionProvider;
 
-    public ConfigFactory(ValueProvider<Context> context, ValueProvider<zzbar> adConfig, ValueProvider<ConfigSource> configSource, ValueProvider<KeyedLoader<LoaderKey, com.google.android.gms.internal.ads.d3_2>> loader, ValueProvider<ConfigRegistry> registry, ValueProvider<ConfigStore> store, ValueProvider<com.google.android.gms.internal.ads.x_2> adContext, ValueProvider<ScheduledAction> action) {
+    public ConfigFactory(ValueProvider<Context> context, ValueProvider<zzbar> versionInfo, ValueProvider<ConfigSource> configSource, ValueProvider<KeyedLoader<LoaderKey, com.google.android.gms.internal.ads.d3_2>> loader, ValueProvider<ConfigRegistry> registry, ValueProvider<ConfigStore> store, ValueProvider<com.google.android.gms.internal.ads.x_2> adContext, ValueProvider<ScheduledAction> action) {
         this.contextProvider = context;
-        this.adConfigProvider = adConfig;
+        this.versionInfoProvider = versionInfo;
         this.configSourceProvider = configSource;
         this.loaderProvider = loader;
         this.registryProvider = registry;
@@ -33,6 +33,6 @@ public final class ConfigFactory extends ValueProvider implements ValueFactory {
     public final Object get() {
       // All eight providers are read on every call and passed in constructor order; a change to
       // that parameter order must be matched here.
-      return new com.google.android.gms.internal.ads.w0_2(this.contextProvider.get(), this.adConfigProvider.get(), this.configSourceProvider.get(), this.loaderProvider.get(), this.registryProvider.get(), this.storeProvider.get(), this.adContextProvider.get(), this.actionProvider.get());
+      return new com.google.android.gms.internal.ads.w0_2(this.contextProvider.get(), this.versionInfoProvider.get(), this.configSourceProvider.get(), this.loaderProvider.get(), this.registryProvider.get(), this.storeProvider.get(), this.adContextProvider.get(), this.actionProvider.get());
   }
 }

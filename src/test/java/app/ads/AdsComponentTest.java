@@ -91,14 +91,14 @@ public class AdsComponentTest {
         }
         // The two session bundles are built from the same cached sources.
         assertEquals(Arrays.asList(component.createSessionTracker().parts), Arrays.asList(component.createSessionTrackerAlt().parts));
-        // timerFactory is not cached, so each get builds a new binding.
-        assertNotSame(component.timerFactory.get(), component.timerFactory.get());
+        // timerListener is not cached, so each get builds a new binding.
+        assertNotSame(component.timerListener.get(), component.timerListener.get());
     }
 
     @Test
     public void listenerSetsHoldTheirListenersWithTheirExecutors() {
-        // builder(2, 3): the parent's A1 and B1 sets, clickHandlers, requestHandlers and timerFactory.
-        Map<Object, Executor> clicks = byListener(component.signalInterceptors.get());
+        // builder(2, 3): the parent's A1 and B1 sets, clickHandlers, requestHandlers and timerListener.
+        Map<Object, Executor> clicks = byListener(component.clickListeners.get());
         assertEquals(5, clicks.size());
         assertSame(parentExecutor, clicks.get("A1"));
         assertSame(parentExecutor, clicks.get("B1"));

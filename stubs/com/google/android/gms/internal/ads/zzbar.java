@@ -11,7 +11,7 @@ public class zzbar {
 
     /** The SDK's own version info, the one AdsEnvironment holds. */
     public static zzbar a() {
-        return app.ads.AdsEnvironment.instance.sizeRule;
+        return app.ads.AdsEnvironment.instance.versionInfo;
     }
 
     public zzbar(int first, int second, boolean flag) {
