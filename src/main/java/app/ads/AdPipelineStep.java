@@ -45,10 +45,10 @@ public final class AdPipelineStep implements com.google.android.gms.internal.ads
     }
 
     @Override
-    public final FutureResult a(Object obj) throws RenderException {
+    public final FutureResult a(Object input) throws RenderException {
         switch (kind) {
             case 0:
-                return h7_2.z((FutureResult) deferred, new ChainedStep(this, obj), AdExecutors.DEFAULT);
+                return h7_2.z((FutureResult) deferred, new ChainedStep(this, input), AdExecutors.DEFAULT);
             case 1:
                 BannerAdRenderer bannerRenderer = (BannerAdRenderer) context;
                 AdConfig config = (AdConfig) adRequest;

@@ -19,9 +19,9 @@ import org.json.JSONObject;
  */
 public final class AdsComponent extends BaseAdsComponent {
     public final com.google.android.gms.internal.ads.t0_2 parent;
-    public final AdRequestModule activity;
+    public final AdRequestModule requestModule;
     public final b4.ActivityInjector injector;
-    public final a4.EventQueue signalSource;
+    public final a4.EventQueue eventQueue;
     public final a4.TaskQueue taskQueue;
 
     public Provider<SessionInfo> sessionInfo;
@@ -216,7 +216,7 @@ public final class AdsComponent extends BaseAdsComponent {
      * The constructor never calls get() on any provider. It only composes them, so instances come
      * into being through the overridden methods below.
      */
-    public AdsComponent(com.google.android.gms.internal.ads.t0_2 parentComponent, AdRequestModule activity, b4.ActivityInjector injector,
+    public AdsComponent(com.google.android.gms.internal.ads.t0_2 parentComponent, AdRequestModule requestModule, b4.ActivityInjector injector,
                         a0.ClickResolver clickResolver) {
         super();
         parent = parentComponent;
@@ -226,16 +226,16 @@ public final class AdsComponent extends BaseAdsComponent {
         a4.TaskQueue taskQueueLocal = new a4.TaskQueue();
         // Read only by timerListener.
         l1.ListenerRegistry listenerRegistry = new l1.ListenerRegistry();
-        this.activity = activity;
+        this.requestModule = requestModule;
         this.injector = injector;
         // A fresh queue per component. Its one consumer in the wiring is adRequestHelper, through
-        // signalSourceLocal.
-        this.signalSource = new a4.EventQueue();
+        // eventQueueLocal.
+        this.eventQueue = new a4.EventQueue();
         this.taskQueue = new a4.TaskQueue();
         // sessionInfo is assigned and read back in one expression. The cast requires
         // sessionInfoProvider to return a BasicProviders, otherwise it throws ClassCastException.
         // sessionInfo itself is never wrapped in CachingProvider.
-        BasicProviders sessionProvider = (BasicProviders) (this.sessionInfo = BasicProviders.sessionInfoProvider(activity));
+        BasicProviders sessionProvider = (BasicProviders) (this.sessionInfo = BasicProviders.sessionInfoProvider(requestModule));
         Provider provider = SignalSettingsModule.create(parentComponent.O, sessionProvider, parentComponent.k2.signalSettingsSource);
         // every binding is cached once unless it already is a caching provider
         if (!(provider instanceof CachingProvider)) {
@@ -320,8 +320,8 @@ public final class AdsComponent extends BaseAdsComponent {
         Provider provider11 = LoadListenerModule.create(provider10, parentComponent.k2.executor);
         adLoaderSource = !(provider11 instanceof CachingProvider) ? new CachingProvider<>(provider11) : provider11;
         // adEventHandler and deviceInfo are left unwrapped.
-        this.adEventHandler = AdEventHandlerModule.adEventHandlerProvider(activity);
-        DeviceInfoProvider deviceInfoLocal = (DeviceInfoProvider) (deviceInfo = DeviceInfoProvider.create(activity));
+        this.adEventHandler = AdEventHandlerModule.adEventHandlerProvider(requestModule);
+        DeviceInfoProvider deviceInfoLocal = (DeviceInfoProvider) (deviceInfo = DeviceInfoProvider.create(requestModule));
         AdsComponent2 component2b = parentComponent.k2;
         Provider provider12 = ViewStateModule.create(component2b.sharedSettings, component2b.viewabilitySettings, this.sessionInfo, deviceInfoLocal);
         viewState = !(provider12 instanceof CachingProvider) ? new CachingProvider<>(provider12) : provider12;
@@ -337,7 +337,7 @@ public final class AdsComponent extends BaseAdsComponent {
         Provider<ViewState> provider14 = viewState;
         Provider<LoadTracker> provider15 = component2c.loadTracker;
         // Read now but first used by AdViewModule.internalHelper near the end.
-        a4.EventQueue signalSourceLocal = this.signalSource;
+        a4.EventQueue eventQueueLocal = this.eventQueue;
         Provider<ContentSettings> provider16 = parentComponent.Z0;
         Provider<ContentPolicy> contentPolicyLocal = component2c.contentPolicy;
         // The taskQueue field, read now for AdOptionsModule near the end. It is distinct from
@@ -600,7 +600,7 @@ public final class AdsComponent extends BaseAdsComponent {
             provider60 = new CachingProvider<>(provider60);
         }
         adOptions = provider60;
-        Provider provider61 = AdViewModule.internalHelper(signalSourceLocal, parentComponent.O, provider60);
+        Provider provider61 = AdViewModule.internalHelper(eventQueueLocal, parentComponent.O, provider60);
         adRequestHelper = !(provider61 instanceof CachingProvider) ? new CachingProvider<>(provider61) : provider61;
         // leaveListener is left unwrapped.
         Provider<Executor> executorLocal = parentComponent.k2.executor;
@@ -643,16 +643,16 @@ public final class AdsComponent extends BaseAdsComponent {
 
     @Override
     public final com.google.android.gms.internal.ads.t1_2 createAdRequestTask() {
-        // eventHandler and both session objects come from direct module calls on activity rather
+        // eventHandler and both session objects come from direct module calls on requestModule rather
         // than through the adEventHandler and sessionInfo fields. The session is obtained by two
         // separate calls.
-        AdEventHandler eventHandler = AdEventHandlerModule.adEventHandler(this.activity);
-        SessionInfo session = BasicProviders.sessionInfo(this.activity);
+        AdEventHandler eventHandler = AdEventHandlerModule.adEventHandler(this.requestModule);
+        SessionInfo session = BasicProviders.sessionInfo(this.requestModule);
         ClickEventSource clickEvents = clickEventSource.get();
         OpenEventSource openEvents = openEventSource.get();
         LoaderConfig loaderConfig = parent.e.m;
-        SessionInfo sessionCopy = BasicProviders.sessionInfo(this.activity);
-        String requestKey = AdRequestStrings.requestKey(this.activity);
+        SessionInfo sessionCopy = BasicProviders.sessionInfo(this.requestModule);
+        String requestKey = AdRequestStrings.requestKey(this.requestModule);
         ClientVersion clientVersion = parent.P0.get();
         SessionDescriptor descriptor = new SessionDescriptor(sessionCopy, requestKey, clientVersion);
         com.google.android.gms.internal.ads.l1_2 adSize = adSizeProvider.get();

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 /** Wires the providers, listener sets and dispatchers of one ad component. */
 public final class AppComponent2 extends BaseComponent {
   public final com.google.android.gms.internal.ads.u0_2 core;
-  public final RequestModule hostContext;
+  public final RequestModule requestModule;
   public final ViewModule viewModule;
   public final modules.DelegateModule delegateModule;
   public final modules.ListenerModule listenerModule;
@@ -127,7 +127,7 @@ public final class AppComponent2 extends BaseComponent {
    * above it, so moving a line ahead of a field it reads hands that factory null. Factories
    * receive sources, not resolved instances.
    */
-  public AppComponent2(com.google.android.gms.internal.ads.u0_2 coreComponent, RequestModule hostContext, ViewModule viewModule, scopes.ComponentScope scope) {
+  public AppComponent2(com.google.android.gms.internal.ads.u0_2 coreComponent, RequestModule requestModule, ViewModule viewModule, scopes.ComponentScope scope) {
     super();
     core = coreComponent;
     // This ListenerModule is separate from this.listenerModule. Only the event render, event
@@ -135,13 +135,13 @@ public final class AppComponent2 extends BaseComponent {
     // field.
     modules.ListenerModule sharedListenerModule = new modules.ListenerModule();
     views.ViewEventModule viewEventModule = new views.ViewEventModule();
-    this.hostContext = hostContext;
+    this.requestModule = requestModule;
     this.viewModule = viewModule;
     this.delegateModule = new modules.DelegateModule();
     this.listenerModule = new modules.ListenerModule();
     // requestConfig stays unwrapped. The cast reuses that same object as the factory argument for
     // the event source.
-    ModuleFactories requestConfigFactory = (ModuleFactories) (this.requestConfig = ModuleFactories.requestConfigProvider(hostContext));
+    ModuleFactories requestConfigFactory = (ModuleFactories) (this.requestConfig = ModuleFactories.requestConfigProvider(requestModule));
     InstanceSource eventSourceInput = EventSourceFactory.create(coreComponent.Q, requestConfigFactory, coreComponent.k2.sharedState);
     // Each provider is wrapped in a CachedSource unless it already is one.
     if (!(eventSourceInput instanceof CachedSource)) {
@@ -221,8 +221,8 @@ public final class AppComponent2 extends BaseComponent {
     adapterPipelineListener = !(adapterPipelineInput instanceof CachedSource) ? new CachedSource<>(adapterPipelineInput) : adapterPipelineInput;
     // Not wrapped, so each get() goes to this provider itself. It feeds the display component and
     // both trackers.
-    this.requestInfo = RequestInfoFactory.requestInfoProvider(hostContext);
-    RequestDetailsFactory requestDetailsFactory = (RequestDetailsFactory) (requestDetails = RequestDetailsFactory.create(hostContext));
+    this.requestInfo = RequestInfoFactory.requestInfoProvider(requestModule);
+    RequestDetailsFactory requestDetailsFactory = (RequestDetailsFactory) (requestDetails = RequestDetailsFactory.create(requestModule));
     SharedComponent contextShared = coreComponent.k2;
     InstanceSource requestContextInput = RequestContextFactory.create(contextShared.clockSource, contextShared.preferencesSource, this.requestConfig, requestDetailsFactory);
     requestContext = !(requestContextInput instanceof CachedSource) ? new CachedSource<>(requestContextInput) : requestContextInput;
@@ -542,16 +542,16 @@ public final class AppComponent2 extends BaseComponent {
 
   @Override
   public final ComponentBundle createWebComponent() {
-    // Request info and config are read straight from hostContext, not through this.requestInfo or
+    // Request info and config are read straight from requestModule, not through this.requestInfo or
     // this.requestConfig. Config is fetched three times: for the report, for the client info and
     // for the bundle.
-    RequestInfo info = RequestInfoFactory.requestInfo(this.hostContext);
-    RequestConfig config = ModuleFactories.requestConfig(this.hostContext);
+    RequestInfo info = RequestInfoFactory.requestInfo(this.requestModule);
+    RequestConfig config = ModuleFactories.requestConfig(this.requestModule);
     RenderState state = renderState.get();
     TrackingDispatcher tracking = trackingDispatcher.get();
     RequestParams params = core.e.m;
-    RequestConfig clientConfig = ModuleFactories.requestConfig(this.hostContext);
-    String identifier = RequestNames.identifier(this.hostContext);
+    RequestConfig clientConfig = ModuleFactories.requestConfig(this.requestModule);
+    String identifier = RequestNames.identifier(this.requestModule);
     DeviceProperties properties = core.R0.get();
     ClientInfo clientInfo = new ClientInfo(clientConfig, identifier, properties);
     com.google.android.gms.internal.ads.l1_2 adapterInstance = adapter.get();
@@ -578,7 +578,7 @@ public final class AppComponent2 extends BaseComponent {
     PresenceMonitor monitor = presenceMonitor.get();
     EventTracker eventTracker = core.h2.get();
     PipelineObserver observer = pipelineObserver.get();
-    RequestConfig bundleConfig = ModuleFactories.requestConfig(this.hostContext);
+    RequestConfig bundleConfig = ModuleFactories.requestConfig(this.requestModule);
     com.google.android.gms.internal.ads.l5_2 threadPool = core.k2.threadPoolSource.get();
     return new ComponentBundle(reportBuilder, context, component, listener, registry, monitor, eventTracker, observer, bundleConfig, threadPool);
   }

@@ -170,9 +170,9 @@ public abstract class MobileAdsSettingManagerStub extends BinderStubBase {
             case 7: {
                 // Cases that return a value write the exception header and payload themselves and
                 // return early, so the shared header at the end is not written a second time.
-                float muteVolume = ((w0_2) this).l7();
+                float volume = ((w0_2) this).l7();
                 reply.writeNoException();
-                reply.writeFloat(muteVolume);
+                reply.writeFloat(volume);
                 return true;
             }
 
