@@ -31,7 +31,7 @@ public final class FrameThrottler {
 
   public FrameThrottler() {
     // The interval is read from settings once, so later flag changes do not affect this instance.
-    this.minIntervalNanos = TimeUnit.MILLISECONDS.toNanos(AdServicesEnvironment.instance
+    this.minIntervalNanos = TimeUnit.MILLISECONDS.toNanos(AdsEnvironment.instance
       .settings
       .get(Flags.frameIntervalMillis)
       .longValue());
