@@ -210,7 +210,7 @@ public final class AppComponent extends AdComponentBase {
         // This is case 1 of ProviderFactories, which picks the alternate or default tracker from a
         // flag. The flag is read on the first get, and memoizing keeps that choice for the
         // component's lifetime.
-        ValueProvider requestStateValue = ProviderFactories.createTypeOne(this.defaultTracker, defaultExecutor, this.alternateTracker);
+        ValueProvider requestStateValue = ProviderFactories.createTrackerListener(this.defaultTracker, defaultExecutor, this.alternateTracker);
         if (!(requestStateValue instanceof MemoizingProvider)) {
             requestStateValue = new MemoizingProvider(requestStateValue);
         }

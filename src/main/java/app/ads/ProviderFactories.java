@@ -26,7 +26,7 @@ public final class ProviderFactories extends ValueProvider implements ValueFacto
     /**
      * Selects case 2: the providers must yield an x_2, a JsonEncoder and a Context, in that order.
      */
-    public static ProviderFactories createTypeTwo(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider) {
+    public static ProviderFactories createSignalBuilder(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider) {
         return new ProviderFactories(firstProvider, secondProvider, thirdProvider, 2);
     }
 
@@ -34,7 +34,7 @@ public final class ProviderFactories extends ValueProvider implements ValueFacto
      * Selects case 1: the providers must yield a DefaultTracker, an Executor and an
      * AlternateTracker, in that order.
      */
-    public static ProviderFactories createTypeOne(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider) {
+    public static ProviderFactories createTrackerListener(ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider) {
         return new ProviderFactories(firstProvider, secondProvider, thirdProvider, 1);
     }
 

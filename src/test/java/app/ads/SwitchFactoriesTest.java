@@ -69,10 +69,10 @@ public class SwitchFactoriesTest {
         assertRefusesNull(new ProviderFactories(of(new IdSource(null)), of(idSignal), of(null), 0));
         // Id 1: the default tracker while useAlternateTracker is off.
         DefaultTracker tracker = new DefaultTracker();
-        assertPair(ProviderFactories.createTypeOne(of(tracker), of(executor), of(new AlternateTracker())).get(), ListenerEntry.class, tracker, executor);
+        assertPair(ProviderFactories.createTrackerListener(of(tracker), of(executor), of(new AlternateTracker())).get(), ListenerEntry.class, tracker, executor);
         x_2 adContext = new x_2();
         JsonEncoder encoder = new JsonEncoder();
-        AdSignalBuilder builder = (AdSignalBuilder) ProviderFactories.createTypeTwo(of(adContext), of(encoder), of(context)).get();
+        AdSignalBuilder builder = (AdSignalBuilder) ProviderFactories.createSignalBuilder(of(adContext), of(encoder), of(context)).get();
         assertSame(adContext, builder.context);
         assertSame(encoder, builder.encoder);
         assertSame(context, builder.appContext);
