@@ -45,10 +45,10 @@ public final class AdPipelineStep implements com.google.android.gms.internal.ads
     }
 
     @Override
-    public final FutureResult a(Object obj) throws RenderException {
+    public final FutureResult a(Object input) throws RenderException {
         switch (kind) {
             case 0:
-                return h7_2.z((FutureResult) deferred, new ChainedStep(this, obj), AdExecutors.DEFAULT);
+                return h7_2.z((FutureResult) deferred, new ChainedStep(this, input), AdExecutors.DEFAULT);
             case 1:
                 BannerAdRenderer bannerRenderer = (BannerAdRenderer) context;
                 AdConfig config = (AdConfig) adRequest;
@@ -76,8 +76,7 @@ public final class AdPipelineStep implements com.google.android.gms.internal.ads
                 bannerComponent.getWebViewBinder();
                 // Continues once the web view loads at the configured height and width, on the
                 // renderer's executor.
-                FutureResult bannerResult = h7_2.y(WebViewLoader.load(bannerView, config.dimensions.height, config.dimensions.width), new BannerLoadCallback(bannerRenderer, bannerView, config, bannerComponent), bannerRenderer.executor);
-                return bannerResult;
+                return h7_2.y(WebViewLoader.load(bannerView, config.dimensions.height, config.dimensions.width), new BannerLoadCallback(bannerRenderer, bannerView, config, bannerComponent), bannerRenderer.executor);
             default:
                 InterstitialAdRenderer interstitialRenderer = (InterstitialAdRenderer) context;
                 config = (AdConfig) adRequest;
