@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.b_2;
 import com.google.android.gms.internal.ads.e0_2;
 import java.io.InputStream;
 
-public abstract class AdRequestClientTask implements b_2.a_2, b_2.b_3 {
+public abstract class AdRequestClientTask implements b_2.a_2, b_2.ConnectionFailedListener {
     public AdRequestServiceClient client;
     public final Object lock = new Object();
     public boolean requested;

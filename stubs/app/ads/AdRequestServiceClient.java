@@ -16,11 +16,11 @@ public class AdRequestServiceClient {
     public final Context context;
     public final Looper looper;
     public final b_2.a_2 connectionCallbacks;
-    public final b_2.b_3 failedListener;
+    public final b_2.ConnectionFailedListener failedListener;
     /** Set once the service is bound; nothing binds one in this app. */
     public AdRequestService service;
 
-    public AdRequestServiceClient(Context context, Looper looper, b_2.a_2 connectionCallbacks, b_2.b_3 failedListener) {
+    public AdRequestServiceClient(Context context, Looper looper, b_2.a_2 connectionCallbacks, b_2.ConnectionFailedListener failedListener) {
         this.context = context;
         this.looper = looper;
         this.connectionCallbacks = connectionCallbacks;

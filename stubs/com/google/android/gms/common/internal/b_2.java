@@ -1,4 +1,4 @@
-// Stand-in for the play-services client base; here only its connection callbacks a_2. Not the SDK's code.
+// Stand-in for the play-services client base; here only its connection callbacks a_2 and its ConnectionFailedListener. Not the SDK's code.
 package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
@@ -13,7 +13,7 @@ public abstract class b_2 {
     }
 
     /** Connection failure listener. */
-    public interface b_3 {
+    public interface ConnectionFailedListener {
         void b(ConnectionResult result);
     }
 }
