@@ -28,7 +28,7 @@ public class FullScreenAd {
         dialog.setContentView(content);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
-            public void onDismiss(DialogInterface d) {
+            public void onDismiss(DialogInterface dismissedDialog) {
                 callback.onAdDismissedFullScreenContent();
             }
         });

@@ -28,10 +28,10 @@ public class j4_2 {
     public j4_2() {
     }
 
-    public j4_2(Context context, Executor executor, p0_2 f, VersionableParser parser, AdAsset asset, AdParameters parameters) {
+    public j4_2(Context context, Executor executor, p0_2 componentCreator, VersionableParser parser, AdAsset asset, AdParameters parameters) {
         this.context = context;
         this.executor = executor;
-        this.f = f;
+        this.f = componentCreator;
         this.parser = parser;
         this.asset = asset;
         this.parameters = parameters;

@@ -50,11 +50,11 @@ public class w0_2 extends MobileAdsSettingManagerStub {
         public final AtomicReference<RemoteSettingsListener> b = new AtomicReference<>();
     }
 
-    public w0_2(Context d, zzbar e, ConfigSource configSource, KeyedLoader<LoaderKey, d3_2> loader, ConfigRegistry registry,
+    public w0_2(Context context, zzbar versionInfo, ConfigSource configSource, KeyedLoader<LoaderKey, d3_2> loader, ConfigRegistry registry,
             ConfigStore store, x_2 adContext, ScheduledAction action) {
-        this.parts = new Object[] {d, e, configSource, loader, registry, store, adContext, action};
-        this.d = d;
-        this.e = e;
+        this.parts = new Object[] {context, versionInfo, configSource, loader, registry, store, adContext, action};
+        this.d = context;
+        this.e = versionInfo;
         this.configSource = configSource;
         this.loader = loader;
         this.registry = registry;
