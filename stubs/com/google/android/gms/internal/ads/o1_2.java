@@ -19,8 +19,7 @@ public class o1_2<T> {
     // Calls event on every listener, each on the executor it was registered with.
     public final void F(Consumer<? super T> event) {
         for (ListenerEntry<T> entry : listeners) {
-            T listener = entry.listener;
-            entry.executor.execute(() -> event.accept(listener));
+            entry.executor.execute(() -> event.accept(entry.listener));
         }
     }
 }
