@@ -28,7 +28,7 @@ public class InitializationCallbackProxy implements InitializationCallback {
         try {
             data.writeInterfaceToken(DESCRIPTOR);
             data.writeTypedList(statuses);
-            remote.transact(1, data, reply, 0);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();
