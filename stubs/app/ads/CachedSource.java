@@ -4,8 +4,6 @@ package app.ads;
 
 public class CachedSource<T> extends CachingProvider<T> {
 
-    public static final Object sentinel = UNINITIALIZED;
-
     public CachedSource(InstanceProvider<T> delegate) {
         super(delegate);
     }

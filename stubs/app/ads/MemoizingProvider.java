@@ -4,8 +4,6 @@ package app.ads;
 
 public class MemoizingProvider<T> extends CachingProvider<T> {
 
-    public static final Object UNSET = UNINITIALIZED;
-
     public MemoizingProvider(InstanceProvider<T> delegate) {
         super(delegate);
     }

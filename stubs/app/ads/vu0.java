@@ -4,8 +4,6 @@ package app.ads;
 
 public class vu0<T> extends CachingProvider<T> implements qu0<T> {
 
-    public static final Object c = UNINITIALIZED;
-
     public vu0(InstanceProvider<T> delegate) {
         super(delegate);
     }
