@@ -8,19 +8,19 @@ public abstract class BaseAdsComponent {
 
     public abstract com.google.android.gms.internal.ads.t1_2 createAdRequestTask();
 
-    public abstract ClickEventSource getAdConfig();
+    public abstract ClickEventSource getClickEventSource();
 
-    public abstract LoadEventSource getBannerLoader();
+    public abstract LoadEventSource getLoadEventSource();
 
-    public abstract ImpressionEventSource getSignalCollector();
+    public abstract ImpressionEventSource getImpressionEventSource();
 
-    public abstract ShowEventSource getAdShowHelper();
+    public abstract ShowEventSource getShowEventSource();
 
-    public abstract RenderEventSource getCustomRenderer();
+    public abstract RenderEventSource getRenderEventSource();
 
     public abstract AppOpenManager getAppOpenManager();
 
     public abstract PrivacyHelper getPrivacyHelper();
 
-    public abstract AppEventSource getSignalCache();
+    public abstract AppEventSource getAppEventSource();
 }

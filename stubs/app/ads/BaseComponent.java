@@ -12,21 +12,21 @@ public abstract class BaseComponent {
 
     public abstract RenderState getRenderState();
 
-    public abstract Pipeline getPageState();
+    public abstract Pipeline getPipeline();
 
-    public abstract ClickEventDispatcher getSettingsSource();
+    public abstract ClickEventDispatcher getClickEventDispatcher();
 
     public abstract ActionList getActionList();
 
     public abstract FileCache getFileCache();
 
-    public abstract BannerComponent getBannerState();
+    public abstract BannerComponent getBannerComponent();
 
-    public abstract OverlayLifecycleBridge getTrackingConfig();
+    public abstract OverlayLifecycleBridge getOverlayLifecycleBridge();
 
-    public abstract Settings getStateStore();
+    public abstract Settings getSettings();
 
-    public abstract Updater getFrameState();
+    public abstract Updater getUpdater();
 
-    public abstract Engine getPanelState();
+    public abstract Engine getEngine();
 }

@@ -685,27 +685,27 @@ public final class AdsComponent extends BaseAdsComponent {
      * instance.
      */
     @Override
-    public final ClickEventSource getAdConfig() {
+    public final ClickEventSource getClickEventSource() {
         return clickEventSource.get();
     }
 
     @Override
-    public final LoadEventSource getBannerLoader() {
+    public final LoadEventSource getLoadEventSource() {
         return loadEventSource.get();
     }
 
     @Override
-    public final ImpressionEventSource getSignalCollector() {
+    public final ImpressionEventSource getImpressionEventSource() {
         return impressionEventSource.get();
     }
 
     @Override
-    public final ShowEventSource getAdShowHelper() {
+    public final ShowEventSource getShowEventSource() {
         return showEventSource.get();
     }
 
     @Override
-    public final RenderEventSource getCustomRenderer() {
+    public final RenderEventSource getRenderEventSource() {
         return renderEventSource.get();
     }
 
@@ -720,7 +720,7 @@ public final class AdsComponent extends BaseAdsComponent {
     }
 
     @Override
-    public final AppEventSource getSignalCache() {
+    public final AppEventSource getAppEventSource() {
         return appEventSource.get();
     }
 }

@@ -597,14 +597,12 @@ public final class AppComponent2 extends BaseComponent {
   }
 
   @Override
-  public final Pipeline getPageState() {
-    // Returns the pipeline. The method name comes from the overridden method.
+  public final Pipeline getPipeline() {
     return pipeline.get();
   }
 
   @Override
-  public final ClickEventDispatcher getSettingsSource() {
-    // Returns the click event dispatcher under the overridden method's name.
+  public final ClickEventDispatcher getClickEventDispatcher() {
     return clickEventDispatcher.get();
   }
 
@@ -619,31 +617,27 @@ public final class AppComponent2 extends BaseComponent {
   }
 
   @Override
-  public final BannerComponent getBannerState() {
+  public final BannerComponent getBannerComponent() {
     return bannerComponent.get();
   }
 
   @Override
-  public final OverlayLifecycleBridge getTrackingConfig() {
-    // Returns the overlay lifecycle bridge under the overridden method's name.
+  public final OverlayLifecycleBridge getOverlayLifecycleBridge() {
     return overlayLifecycleBridge.get();
   }
 
   @Override
-  public final Settings getStateStore() {
-    // Returns settings under the overridden method's name.
+  public final Settings getSettings() {
     return settings.get();
   }
 
   @Override
-  public final Updater getFrameState() {
-    // Returns the updater under the overridden method's name.
+  public final Updater getUpdater() {
     return updater.get();
   }
 
   @Override
-  public final Engine getPanelState() {
-    // Returns the engine under the overridden method's name.
+  public final Engine getEngine() {
     return engine.get();
   }
 }
